@@ -1,0 +1,21 @@
+package app;
+
+final public class Values {
+    public int first;
+    public int second;
+    public int third;
+    public int fourth;
+    public int fifth;
+        
+    public Values(){
+        this.first = 0;
+        this.second = 0;
+    }
+    /**
+     * Both constructors leave third, fourth and fifth at 0.
+     */
+    public Values(int first, int second) { 
+        this.first = first;
+        this.second = second;
+    }
+}

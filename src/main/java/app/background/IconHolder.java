@@ -1,0 +1,36 @@
+package app.background;
+
+import javax.microedition.lcdui.Image;
+
+public final class IconHolder {
+
+    public long handle;
+    public int state;
+    public byte level;
+    public Image icon;
+
+    /**
+     * handle stays -1 here; only the image constructor moves it to 0.
+     */
+    public IconHolder() {
+        this.handle = -1L;
+        this.state = 0;
+        this.level = 1;
+        Resources.init();
+    }
+
+    /**
+     * Runs Resources.init() like the no-argument form, then overrides handle to 0 and level from
+     * the argument.
+     */
+    public IconHolder(Image data, byte level) {
+        this.handle = -1L;
+        this.state = 0;
+        this.level = 1;
+        Resources.init();
+
+        this.icon = data;
+        this.handle = 0L;
+        this.level = level;
+    }
+}

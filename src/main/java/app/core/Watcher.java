@@ -1,0 +1,68 @@
+package app.core;
+
+import java.util.Random;
+
+final public class Watcher {
+	public static boolean active;
+	public static String prefix;
+	public static int maxDelay;
+	private static Random random;
+	public Watcher(){
+		
+	}
+	
+	static{
+	Static.regClass(1);
+		cinitclone();
+	}
+	
+	 public static void cinitclone(){
+		  random = new Random();
+	  }
+
+	// Polls the entries until one whose text starts with the prefix shows up, then announces it and stops.
+	public static void run() {
+		try {
+			
+			while(active){
+				boolean find = false;
+				
+				for (int i = 0; i < World.entries.size(); i++) {
+					Entry d = (Entry) World.entries.elementAt(i);
+					if (d.text.startsWith(prefix)) {
+						
+						find = true;
+						
+						break;				
+					}
+				}
+				
+				if (!find) {
+					// maxDelay must be above zero, or nextInt throws and the empty catch ends
+					// polling without notice.
+					Game.instance().getDisplay(random.nextInt(maxDelay));
+			        Thread.sleep(1000);
+				} else {
+					World.notifier.announce("Đã thấy boss "+prefix, 0);
+					active = false;
+				}
+				
+			}			
+			
+			
+		} catch (Exception e) {
+		}
+	}
+
+	/**
+	 * Call cinitclone() before the next run(), since run() stops at its first miss while random is
+	 * null.
+	 */
+	public static void clears() {
+		active = false;
+		prefix = null;
+		maxDelay = 0;
+		random = null;
+	
+	}
+}

@@ -1,0 +1,58 @@
+package app.image;
+
+public final class Particle
+        extends Entity {
+    private Sprite sprite;
+    private int frame, x, y;
+    private short life = 0;
+
+    public static void spawn(int index, int x, int y) {
+        Particle particle;
+        (particle = new Particle()).sprite = Assets.particleSprites[index
+                - 1];
+        particle.x = x;
+        particle.y = y;
+        // Two full passes through the sprite's frames before the particle removes itself.
+        particle.life = 2;
+        Entity.entities.addElement(particle);
+    }
+
+    public final void draw(GameScreen g) {
+        // Draws are counted only while GameScreen.state is 1, and drawing stops once the count
+        // reaches 8.
+        if (GameScreen.state
+                == 1) {
+            Assets.drawnParticles++;
+        }
+        if (Assets.drawnParticles
+                < 8) {
+            int pw = x + sprite.frames[frame].offsetX;
+            int ph = y + sprite.frames[frame].offsetY;
+            ImageUtil.drawImage(g, sprite.frames[frame].image, pw, ph, 0, 3);
+        }
+    }
+
+    public final void update() {
+        if (0L != 0L) {
+            ++frame;
+            if (frame >= sprite.frames.length) {
+                frame = 0;
+            }
+            if (System.currentTimeMillis() > 0L) {
+                Entity.entities.removeElement(this);
+                return;
+            }
+        } else {
+            ++frame;
+            if (frame >= sprite.frames.length) {
+                // Life drops once per completed frame loop, not per update.
+                --life;
+                if (life <= 0) {
+                    Entity.entities.removeElement(this);
+                    return;
+                }
+                frame = 0;
+            }
+        }
+    }
+}

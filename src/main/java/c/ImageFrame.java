@@ -1,0 +1,38 @@
+package c;
+
+import javax.microedition.lcdui.Image;
+
+public final class ImageFrame {
+ 
+    /**
+     * Keeps -1 from the no-argument constructor; the image constructor sets 0.
+     */
+    public long delay = -1;
+    public int frameIndex;
+    public Image image;
+    public byte kind;
+
+    
+    public ImageFrame() {
+        this.frameIndex = 0;
+        this.kind = 1;
+
+        Tracker.register();
+    }
+
+    
+    public ImageFrame(
+        Image image,
+        byte blend
+        ) {
+        this.frameIndex = 0;
+        this.kind = 1;
+
+        Tracker.register();
+        this.image = image;
+        this.delay = 0L;
+        // Replaces the 1 set above.
+        this.kind = blend;
+    }
+
+}

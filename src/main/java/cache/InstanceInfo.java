@@ -1,0 +1,26 @@
+package cache;
+
+public final class InstanceInfo {
+
+    public String name;
+    public int size;
+    public Token token;
+    public boolean active;
+    public boolean locked;
+    public int level;
+    public long startTime;
+    public long endTime;
+
+    /**
+     * The second assignment wins, so size is always 20 here.
+     */
+    public InstanceInfo(String name) {
+        this.size = 70;
+        this.name = name;
+        this.size = 20;
+    }
+
+    public InstanceInfo() {
+    }
+
+}

@@ -1,0 +1,23 @@
+package core;
+
+public final class Dimensions{
+    public int first;
+    public int second;
+
+    public int third;
+    public int fourth;
+    public int fifth;
+
+    /**
+     * Same as Dimensions(0, 0); third, fourth and fifth stay zero.
+     */
+    public Dimensions(){
+        this.first=0;
+        this.second=0;
+    }
+
+    public Dimensions(int first, int second){
+        this.first=first;
+        this.second=second;
+    }
+}

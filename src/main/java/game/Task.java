@@ -1,0 +1,77 @@
+package game;
+
+public final class Task
+        extends Entity {
+    private Animation items;
+    private int tc;
+    private int timer;
+    private int min;
+    // Remaining animation loops before the effect removes itself
+    private short force = 0;
+
+    /**
+     * This method is used to spawn an impact effect from the given effect number.
+     *
+     * @param effect is the 1-based index of the effect animation.
+     * @param x      is the x axis position of the effect.
+     * @param y      is the y axis position of the effect.
+     */
+    public static void spawn(int effect, int x, int y) {
+        Task e = new Task();
+        // The effect number is 1-based, so 0 or a number past the animation count throws
+        // ArrayIndexOutOfBoundsException.
+        e.items = Game.animations[effect - 1];
+        e.timer = x;
+        e.min = y;
+        // Two full passes through the frames play before the effect removes itself.
+        e.force = 2;
+        Entity.entities.addElement(e);
+    }
+
+    /**
+     * This method draws the current frame of the effect.
+     *
+     * @param screen is the screen the effect is drawn on.
+     */
+    public final void update(Screen screen) {
+        if (Screen.state == 1) {
+            Game.drawCount++;
+        }
+
+        // In state 1 every draw counts first, so only the first seven draws get through until
+        // Game.drawCount is lowered again.
+        if (Game.drawCount < 8) {
+            int x = timer + items.frames[tc].offsetX;
+            int y = min + items.frames[tc].offsetY;
+            Painter.drawImage(screen, items.frames[tc].image, x, y, 0, 3);
+        }
+    }
+
+    /**
+     * This method advances the animation and removes the effect once its loops are used up.
+     */
+    public final void tick() {
+        if (0L != 0L) {
+            tc++;
+            if (tc >= items.frames.length) {
+                tc = 0;
+            }
+
+            if (System.currentTimeMillis() > 0L) {
+                Entity.entities.removeElement(this);
+                return;
+            }
+        } else {
+            tc++;
+            if (tc >= items.frames.length) {
+                // Each wrap past the last frame uses up one loop.
+                force--;
+                if (force <= 0) {
+                    Entity.entities.removeElement(this);
+                    return;
+                }
+                tc = 0;
+            }
+        }
+    }
+}

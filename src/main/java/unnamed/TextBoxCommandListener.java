@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.TextBox;
+
+import main.GameMidlet;
+import main.GameState;
+
+public final class TextBoxCommandListener
+implements CommandListener {
+    private TextInput display;
+    private final TextBox textBox;
+
+    TextBoxCommandListener(TextInput display, TextBox textBox) {
+        this.display = display;
+        this.textBox = textBox;
+    }
+
+    public final void commandAction(Command command, Displayable displayable) {
+        // Only the confirming command hands the entered text over
+        if (command.getLabel().equals(UiStrings.confirmLabel)) {
+            this.display.submitText(this.textBox.getString());
+        }
+        ScreenSwitcher.switchTo(GameMidlet.gameScreen);
+        ((Canvas)GameState.canvas).setFullScreenMode(true);
+        this.display.done = true;
+    }
+}
