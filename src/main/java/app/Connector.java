@@ -20,7 +20,7 @@ public final class Connector
 
     public final void handleMessage(Message message) {
         Dispatcher dispatcher = Settings.dispatcher;
-        int state = Settings.state;
+        int state = Settings.state.version;
         int limit = Limits.MAX_MESSAGES;
         int flags = Settings.DEFAULT_FLAGS;
         // Throwing null raises NullPointerException, so every call to this overload ends in that

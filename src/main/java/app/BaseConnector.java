@@ -1,0 +1,10 @@
+package app;
+
+/** Base of the dead Connector. */
+public class BaseConnector {
+    public void handleMessage(int code) {
+    }
+
+    public void close() {
+    }
+}

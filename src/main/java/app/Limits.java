@@ -1,0 +1,5 @@
+package app;
+
+public final class Limits {
+    public static int MAX_MESSAGES;
+}

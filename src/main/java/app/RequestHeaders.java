@@ -1,0 +1,5 @@
+package app;
+
+public final class RequestHeaders {
+    public static final RequestHeaders DEFAULT = new RequestHeaders();
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+public final class CacheSettings {
+    public static int size;
+}

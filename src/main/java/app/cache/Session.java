@@ -1,0 +1,46 @@
+package app.cache;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+import javax.microedition.io.Connector;
+import javax.microedition.io.StreamConnection;
+
+/** The connection to the game server (system property game.server, host:port), opened on the first send. */
+public final class Session {
+    private static Session instance;
+    DataOutputStream out;
+
+    public static Session getInstance() {
+        if (instance == null) {
+            instance = new Session();
+        }
+        return instance;
+    }
+
+    public static Session get() {
+        return getInstance();
+    }
+
+    public void sendMessage(Stream stream) throws IOException {
+        if (out == null) {
+            String address = System.getProperty("game.server");
+            out = ((StreamConnection) Connector.open("socket://" + (address == null ? "localhost:8882" : address))).openDataOutputStream();
+        }
+        byte[] payload = stream.bytes.toByteArray();
+        out.writeByte(stream.command);
+        out.writeShort(payload.length);
+        out.write(payload);
+        out.flush();
+    }
+
+    /** Closes the connection; the next send opens a new one. */
+    public void reset() {
+        if (out != null) {
+            try {
+                out.close();
+            } catch (IOException e) {
+            }
+            out = null;
+        }
+    }
+}
