@@ -18,7 +18,7 @@ public final class BossAlert {
         random = new Random();
     }
 
-    // Polls the entry list until one whose name starts with the prefix shows up.
+    // Polls the entry list until one whose label starts with the prefix shows up.
     public static void watch() {
         try {
             boolean found;
@@ -28,7 +28,7 @@ public final class BossAlert {
                 for (i = 0; i < Registry.entries.size(); i++) {
                     Entry entry = (Entry) Registry.entries.elementAt(i);
                     // A null prefix throws here, ending the watch.
-                    if (entry.name.startsWith(prefix)) {
+                    if (entry.label.startsWith(prefix)) {
                         found = true;
                         break;
                     }

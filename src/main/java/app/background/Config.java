@@ -13,6 +13,19 @@ public final class Config {
 	public String label;
 	public int version;
 	public byte type;
+	private static Config instance;
+
+	public static Config getInstance() {
+	    if (instance == null) {
+	        instance = new Config();
+	    }
+	    return instance;
+	}
+
+	/** Reads the label of its type code again. */
+	public void reload() {
+	    label = lookup(type);
+	}
 	
 	/**
 	 * Only codes 0, 1 and 2 have a label; any other code, including negatives, returns an empty

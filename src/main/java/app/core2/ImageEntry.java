@@ -17,9 +17,9 @@ public final class ImageEntry {
         // Ids outside -128..127 wrap when cast, e.g. 200 is sent as -56.
         byte entryId = (byte) entry.id;
 
-        Packet packet = null;
+        MessageStream packet = null;
         try {
-            (packet = new Packet((byte) -62)).stream.writeByte(entryId);
+            (packet = new MessageStream((byte) -62)).dataOut.writeByte(entryId);
             session.send(packet);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,0 +1,11 @@
+package app.background;
+
+import java.util.Hashtable;
+
+public final class IdImageStore extends Hashtable {
+    public String name;
+
+    public IdImageStore(String name) {
+        this.name = name;
+    }
+}

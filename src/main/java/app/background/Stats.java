@@ -1,0 +1,5 @@
+package app.background;
+
+public final class Stats {
+    public static int count;
+}

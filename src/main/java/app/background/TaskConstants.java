@@ -1,0 +1,5 @@
+package app.background;
+
+public final class TaskConstants {
+    public static final int DEFAULT = 0;
+}

@@ -1,0 +1,5 @@
+package app.background;
+
+public final class TaskCounter {
+    public static int count;
+}

@@ -1,0 +1,6 @@
+package app.core2;
+
+/** The labels published last. */
+public final class LabelStore {
+    public static String[] labels;
+}
