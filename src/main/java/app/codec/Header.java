@@ -1,0 +1,5 @@
+package app.codec;
+
+/** The header of a metadata record. */
+public final class Header {
+}

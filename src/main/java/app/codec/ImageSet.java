@@ -1,0 +1,12 @@
+package app.codec;
+
+import java.util.Hashtable;
+
+/** A named table of images. */
+public final class ImageSet extends Hashtable {
+    public String name;
+
+    public ImageSet(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,9 @@
+package app.codec;
+
+import javax.microedition.lcdui.Graphics;
+
+/** The screen being painted: its Graphics, and the paint mode. */
+public final class Payload {
+    public static int mode;
+    public Graphics graphics;
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/** Counts the sprites made. */
+public final class Allocations {
+    public static int count;
+
+    public static void track() {
+        count++;
+    }
+}

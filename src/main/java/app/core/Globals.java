@@ -1,0 +1,6 @@
+package app.core;
+
+/** The labels used in painting. */
+public final class Globals {
+    public static Object paint;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The header of a configuration. */
+public final class Header {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The data a protocol update carries. */
+public final class Payload {
+}
