@@ -16,14 +16,14 @@ public final class SkillInfo {
   
 
   public final boolean isModeTwo() {
-    if (this.cost== 2) {
+    if (this.mode== 2) {
       return true;
     }
     return false;
   }
 
   public final boolean isModeThree() {
-    if (this.cost== 3) {
+    if (this.mode== 3) {
       return true;
     }
     return false;

@@ -1,6 +1,7 @@
 package app.image;
 
 public final class Settings {
+    public static int mode;
     public boolean enabled;
     public String label;
     public int level;

@@ -1,0 +1,5 @@
+package app.data;
+
+public final class Skill {
+    public short name;
+}

@@ -1,0 +1,31 @@
+package app.image;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+import javax.microedition.io.Connector;
+import javax.microedition.io.StreamConnection;
+
+/** The connection to the game server (system property game.server, host:port), opened on the first send. */
+public final class Service {
+    private static Service instance;
+    DataOutputStream out;
+
+    public static Service getInstance() {
+        if (instance == null) {
+            instance = new Service();
+        }
+        return instance;
+    }
+
+    public void sendMessage(Message message) throws IOException {
+        if (out == null) {
+            String address = System.getProperty("game.server");
+            out = ((StreamConnection) Connector.open("socket://" + (address == null ? "localhost:8882" : address))).openDataOutputStream();
+        }
+        byte[] payload = message.bytes.toByteArray();
+        out.writeByte(message.command);
+        out.writeShort(payload.length);
+        out.write(payload);
+        out.flush();
+    }
+}
