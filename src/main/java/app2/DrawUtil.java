@@ -1,0 +1,10 @@
+package app2;
+
+import javax.microedition.lcdui.Image;
+
+/** Draws images on a screen. */
+public final class DrawUtil {
+    public static void drawImage(Screen screen, Image image, int x, int y, int transform, int anchor) {
+        screen.graphics.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+    }
+}

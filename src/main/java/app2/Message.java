@@ -1,0 +1,4 @@
+package app2;
+
+public final class Message {
+}
