@@ -1,0 +1,6 @@
+package data;
+
+/** The labels on the screen. */
+public final class Labels {
+    public static String[] entries;
+}

@@ -1,0 +1,6 @@
+package game;
+
+/** An animation: its frames, in order. */
+public final class Animation {
+    public AnimationFrame[] frames;
+}

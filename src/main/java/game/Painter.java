@@ -1,0 +1,10 @@
+package game;
+
+import javax.microedition.lcdui.Image;
+
+/** Draws images on a screen. */
+public final class Painter {
+    public static void drawImage(Screen screen, Image image, int x, int y, int transform, int anchor) {
+        screen.graphics.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+    }
+}
