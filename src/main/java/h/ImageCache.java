@@ -26,9 +26,9 @@ public final class ImageCache {
         byte b = (byte) image.type;
 
         ImageSource target = source;
-        ImageLoader loader = null;
+        PacketBuffer loader = null;
         try {
-            (loader = new ImageLoader((byte) -62)).output.writeByte(b);
+            (loader = new PacketBuffer((byte) -62)).out.writeByte(b);
             target.session.send(loader);
         } catch (Exception e) {
             e.printStackTrace();

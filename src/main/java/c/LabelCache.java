@@ -1,0 +1,5 @@
+package c;
+
+public final class LabelCache {
+    public static Object paintLabels;
+}

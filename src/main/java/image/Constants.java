@@ -1,0 +1,5 @@
+package image;
+
+public final class Constants {
+    public static int SIZE;
+}

@@ -1,0 +1,6 @@
+package image;
+
+public final class Session {
+    public Session(Settings settings, String source, int port, Object callback) {
+    }
+}

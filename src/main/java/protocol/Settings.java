@@ -1,0 +1,5 @@
+package protocol;
+
+public final class Settings {
+    public static int bufferSize;
+}
