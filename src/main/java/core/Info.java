@@ -1,0 +1,5 @@
+package core;
+
+/** The type of a frame's info; the files only declare it. */
+public final class Info {
+}

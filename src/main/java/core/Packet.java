@@ -1,0 +1,5 @@
+package core;
+
+/** What a channel writes; the files only declare it. */
+public final class Packet {
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** State shared across the package. */
+public final class SharedState {
+    public static Object paint;
+}

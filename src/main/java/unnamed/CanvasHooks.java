@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the canvas calls on. */
+public final class CanvasHooks {
+    public static Object paint;
+}

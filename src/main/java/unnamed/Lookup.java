@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lines published for the screen. */
+public final class Lookup {
+    public static String[] entries;
+}

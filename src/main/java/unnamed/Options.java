@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player's settings. */
+public final class Options {
+    public static int mode;
+}
