@@ -65,6 +65,7 @@ public class UnnamedTest {
     @Test
     public void bossWatch() throws Exception {
         LoopbackServer server = LoopbackServer.start();
+        Messages.show("", 0);
         Worker.running = true;
         Worker.marker = "Boss";
         Worker.bound = 5;
