@@ -11,7 +11,7 @@ public class GameMidletTest {
         if (GameMidlet.gameScreen == null) {
             Emulator.run("main.GameMidlet");
         }
-        for (int i = 0; i < 50 && GameState.display.getCurrent() != GameState.canvas; i++) {
+        for (int i = 0; i < 50 && (GameState.display == null || GameState.display.getCurrent() != GameState.canvas); i++) {
             Thread.sleep(100);
         }
     }
