@@ -19,8 +19,10 @@ public class CodecTest {
 
     @Test
     public void labels() {
-        for (int i = -1; i < 4; i++) {
-            assertEquals("", Labels.label(i));
-        }
+        LabelStrings.firstLabel = "x";
+        LabelStrings.secondLabel = "y";
+        LabelStrings.thirdLabel = "z";
+        assertEquals("xyz", Labels.label(0) + Labels.label(1) + Labels.label(2));
+        assertEquals("", Labels.label(3) + Labels.label(-1));
     }
 }

@@ -19,9 +19,11 @@ public class CoreTest {
 
     @Test
     public void messages() {
-        for (int i = -1; i < 4; i++) {
-            assertEquals("", Messages.getText(i));
-        }
+        TextTable.codeZeroText = "x";
+        TextTable.codeOneText = "y";
+        TextTable.codeTwoText = "z";
+        assertEquals("xyz", Messages.getText(0) + Messages.getText(1) + Messages.getText(2));
+        assertEquals("", Messages.getText(3) + Messages.getText(-1));
     }
 
     @Test
