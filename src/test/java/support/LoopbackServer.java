@@ -18,7 +18,6 @@ public final class LoopbackServer {
 
     private LoopbackServer() throws IOException {
         socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        System.setProperty("game.server", "localhost:" + socket.getLocalPort());
         daemon(() -> {
             try {
                 while (true) {
