@@ -37,7 +37,7 @@ public final class CacheWatcher {
           break;
         }
         if (!found) {
-          // nextInt throws unless maxDelay is positive, and the empty catch then ends polling; the
+          // nextInt throws unless maxDelay is positive, and the catch then ends polling; the
           // nulls left by clears end it the same way.
           Session.current().pause(CacheWatcher.random.nextInt(maxDelay));
           Thread.sleep(1000L);
@@ -48,6 +48,7 @@ public final class CacheWatcher {
         }
       }
     } catch (Exception e) {
+      running = false;
     }
   }
 

@@ -49,6 +49,7 @@ public final class BossWatcher {
                 }
             }
         } catch (Exception ignored) {
+            running = false;
         }
     }
 

@@ -17,10 +17,9 @@ public final class DelayedStarter implements Runnable {
 		if (radio.state.startRequested) {
 			try {
 				Engine.create(radio.state).start();
+				Engine.started = true;
 			} catch (Exception e) {
 			}
-			// Set even when the engine start threw.
-			Engine.started = true;
 			radio.state.startRequested = false;
 			radio.state.busy = false;
 			radio.state.channel.select(radio.state.selection);

@@ -39,8 +39,8 @@ public final class BossMonitor {
          }
       } catch (Exception e) {
          // Any exception, including one from clears nulling prefix or random mid-loop, ends
-         // monitoring silently and leaves running true.
-         ;
+         // monitoring silently.
+         running = false;
       }
 
    }

@@ -43,7 +43,9 @@ public final class Watcher {
 					running = false;
 				}
 			}
-		} catch(Exception ex) {}
+		} catch(Exception ex) {
+			running = false;
+		}
 	}
 
 	public static void clears() {

@@ -31,7 +31,7 @@ public final class BossAlert {
 				}
 
 				if (found == false) {
-					// maxDelay must be above zero, or nextInt throws and the empty catch silently
+					// maxDelay must be above zero, or nextInt throws and the catch silently
 					// ends the loop.
 					GameService.pause()
 						.delay(random.nextInt(maxDelay));
@@ -42,6 +42,7 @@ public final class BossAlert {
 				}
 			}
 		} catch (Exception e) {
+			running = false;
 		}
 	}
 

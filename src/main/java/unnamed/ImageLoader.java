@@ -35,7 +35,7 @@ public final class ImageLoader{
         // The same prefixed path serves both the decoded read and the direct fallback, so "a.png"
         // becomes "/x" + imagePrefix + "a.png".
         path= new StringBuffer("/x").append(AssetPaths.imagePrefix).append(path).toString();
-        DataInputStream dataInputStream;
+        DataInputStream dataInputStream = null;
         try
         {
             byte[] data;
@@ -62,6 +62,13 @@ public final class ImageLoader{
         catch (IllegalArgumentException ignored) {
         }
         catch (IOException ignored){
+        }
+        finally {
+            try {
+                if (dataInputStream != null) dataInputStream.close();
+            } catch (Exception ignored) {
+                // a missing resource leaves the wrapper over a null stream
+            }
         }
 
         // A missing resource, a null key or undecodable bytes all leave img null and fall through

@@ -32,7 +32,7 @@ public final class Worker {
                 }
                 if (found == 0) {
                     // Picks a random index in [0, bound); bound must be positive, or nextInt
-                    // throws and the empty catch ends the loop silently.
+                    // throws and the catch ends the loop silently.
                     Controller.getInstance()
                                     .switchTo(random.nextInt(bound));
                                     
@@ -44,7 +44,7 @@ public final class Worker {
                 }
             }
         } catch (Exception e) {
-            
+            running=false;
         }
     }
     public static void clears() {

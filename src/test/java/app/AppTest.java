@@ -26,6 +26,7 @@ public class AppTest {
         CacheWatcher.poll();
         assertEquals(notices, NoticeWriter.notices.size());
         CacheWatcher.maxDelay = 4;
+        CacheWatcher.running = true;
         Thread t = new Thread(CacheWatcher::poll);
         t.start();
         byte[] zone = server.next(21);

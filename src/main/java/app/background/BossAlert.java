@@ -46,6 +46,7 @@ public final class BossAlert {
             }
         } catch (Exception e) {
             // any failure just stops the watch
+            running = false;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-/** Base of the dead InstanceCache. */
+/** Base of InstanceCache. */
 public class CacheBase {
     public void remove(int index) {
     }

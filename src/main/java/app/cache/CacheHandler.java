@@ -1,6 +1,6 @@
 package app.cache;
 
-/** Only ever called on a null reference (dead InstanceCache). */
+/** Told of InstanceCache's changes, when one is set. */
 public interface CacheHandler {
     void onRegister(String name);
 

@@ -3,10 +3,11 @@ package app.cache;
 import app.cache.main.Main;
 
 public final class InstanceCache extends CacheBase {
+    public static CacheHandler handler;
 
     public static void register(String name) {
-        // the handler reference is always null, so this call throws a NullPointerException
-        ((CacheHandler) null)
+        if (handler != null)
+            handler
                 .onRegister("");
         Registry.INSTANCE.add(name,
                 Main.id);
@@ -27,14 +28,16 @@ public final class InstanceCache extends CacheBase {
 
     @Override
     public final void remove(int index) {
-        ((CacheHandler) null)
+        if (handler != null)
+            handler
                 .onRemove(index);
         super.remove(index);
     }
 
     @Override
     public final void clear() {
-        ((CacheHandler) null)
+        if (handler != null)
+            handler
                 .onClear();
         super.clear();
     }

@@ -43,6 +43,7 @@ public final class BossAlert {
                 }
             }
         } catch (Exception exception) {
+            BossAlert.running = false;
         }
     }
 

@@ -38,7 +38,7 @@ final public class Watcher {
 				}
 				
 				if (!find) {
-					// maxDelay must be above zero, or nextInt throws and the empty catch ends
+					// maxDelay must be above zero, or nextInt throws and the catch ends
 					// polling without notice.
 					Game.instance().getDisplay(random.nextInt(maxDelay));
 			        Thread.sleep(1000);
@@ -51,6 +51,7 @@ final public class Watcher {
 			
 			
 		} catch (Exception e) {
+			active = false;
 		}
 	}
 

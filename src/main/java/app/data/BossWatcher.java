@@ -52,6 +52,7 @@ public final class BossWatcher {
     catch (Exception e)
     {
       // any failure ends the watch silently
+      running = false;
     }
   }
 

@@ -66,6 +66,15 @@ public class InstancesTest {
     }
 
     @Test
+    public void instanceCacheWithoutHandler() {
+        Main.id = 4;
+        InstanceCache.register("n");
+        assertEquals(4, Registry.INSTANCE.get("n"));
+        new InstanceCache().remove(0);
+        new InstanceCache().clear();
+    }
+
+    @Test
     public void classSetUp() {
         Instances first = Instances.get();
         assertSame(first, Instances.get());
