@@ -8,7 +8,7 @@ public final class CacheWatcher {
 
   public static String prefix;
 
-  public static int maxDelay;
+  public static int zoneCount;
 
   private static Random random;
 
@@ -37,9 +37,9 @@ public final class CacheWatcher {
           break;
         }
         if (!found) {
-          // nextInt throws unless maxDelay is positive, and the catch then ends polling; the
+          // nextInt throws unless zoneCount is positive, and the catch then ends polling; the
           // nulls left by clears end it the same way.
-          Session.current().pause(CacheWatcher.random.nextInt(maxDelay));
+          Session.current().changeZone(CacheWatcher.random.nextInt(zoneCount));
           Thread.sleep(1000L);
         } else {
           Notifier.writer.write("Đã thấy boss " + prefix, 0);
@@ -55,7 +55,7 @@ public final class CacheWatcher {
   public static void clears() {
     running = false;
     prefix = null;
-    maxDelay = 0;
+    zoneCount = 0;
     random = null;
   }
 

@@ -18,7 +18,7 @@ public final class Session {
     }
 
     /** Asks the server to move the player to this zone: change-zone message, command 21, the zone as one byte. */
-    public void pause(int zone) throws IOException {
+    public void changeZone(int zone) throws IOException {
         if (out == null) {
             String address = System.getProperty("game.server");
             out = ((StreamConnection) Connector.open("socket://" + (address == null ? "localhost:8882" : address))).openDataOutputStream();

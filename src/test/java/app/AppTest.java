@@ -22,10 +22,10 @@ public class AppTest {
         int notices = NoticeWriter.notices.size();
         CacheWatcher.running = true;
         CacheWatcher.prefix = "Boss";
-        CacheWatcher.maxDelay = 0;
+        CacheWatcher.zoneCount = 0;
         CacheWatcher.poll();
         assertEquals(notices, NoticeWriter.notices.size());
-        CacheWatcher.maxDelay = 4;
+        CacheWatcher.zoneCount = 4;
         CacheWatcher.running = true;
         Thread t = new Thread(CacheWatcher::poll);
         t.start();
