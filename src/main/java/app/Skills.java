@@ -19,12 +19,12 @@ public final class Skills {
     registry = new Registry("VSKILL");
   }
 
-  public static void register(Level s) {
-    registry.put(s.key, s);
+  public static void register(Level level) {
+    registry.put(level.key, level);
   }
 
-  public static Level get(short n) {
-    return (Level) registry.get(n);
+  public static Level get(short key) {
+    return (Level) registry.get(key);
   }
 
   /**
