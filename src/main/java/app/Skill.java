@@ -19,13 +19,13 @@ public final class Skill {
      * True only when mode is exactly 2; every other value gives false.
      */
     public final boolean isModeTwo() {
-        return mode == 2 ? true : false;
+        return mode == 2;
     }
 
     /**
      * Likewise true only for mode 3.
      */
     public final boolean isModeThree() {
-        return mode == 3 ? true : false;
+        return mode == 3;
     }
 }
