@@ -17,7 +17,6 @@ public final class Entry
 	 */
 	public Entry(String text)
 	{
-		this.code = 70;
 		this.text = text;
 		this.code = 20;
 	}

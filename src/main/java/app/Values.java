@@ -8,8 +8,6 @@ final public class Values {
     public int fifth;
         
     public Values(){
-        this.first = 0;
-        this.second = 0;
     }
     /**
      * Both constructors leave third, fourth and fifth at 0.
