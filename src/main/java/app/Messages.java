@@ -26,7 +26,6 @@ public final class Messages {
     // Fills the displayed lines: four in the normal layout, two in the compact one.
     public static void init() {
         String[] lines;
-        String[] target;
         int index;
         String value;
         if (!Settings.compact) {
@@ -34,7 +33,6 @@ public final class Messages {
             lines[0] = Strings.header;
             lines[1] = Strings.subheader;
             lines[2] = Strings.body;
-            target = lines;
             index = 3;
             value = Strings.footer;
         } else {
@@ -42,7 +40,6 @@ public final class Messages {
             lines[0] = Settings.showHeader
                     ? Strings.header
                     : Strings.subheader;
-            target = lines;
             index = 1;
             // Mode 0 gives the plain compact footer; any other mode the alternate.
             value = Options.mode == 0
@@ -50,7 +47,7 @@ public final class Messages {
                     : Strings.compactFooterAlt;
         }
         // Fills the last slot: 3 in the normal layout, 1 in the compact one.
-        target[index] = value;
+        lines[index] = value;
         // Replaces the whole array, so no earlier lines remain.
         Display.lines = lines;
     }
