@@ -54,20 +54,20 @@ public final class BackgroundImages {
    * Returns the first match, since register allows duplicate types. A stored type above 127 never
    * equals a byte argument.
    */
-  public static BackgroundImages findByType(byte b) {
+  public static BackgroundImages findByType(byte type) {
     int i = 0;
     do {
       if (i >= clanImages.size()) return null;
-      final BackgroundImages vi = (BackgroundImages) clanImages.elementAt(i);
-      if (vi.type == b) return vi;
+      final BackgroundImages image = (BackgroundImages) clanImages.elementAt(i);
+      if (image.type == type) return image;
       i ++;
     } while(true);
   }
 
-  public static boolean containsType(int i) {
-    for (int i1 = 0; i1 < clanImages.size(); i1++) {
-      final BackgroundImages vi = (BackgroundImages) clanImages.elementAt(i1);
-      if (vi.type == i) return true;
+  public static boolean containsType(int type) {
+    for (int i = 0; i < clanImages.size(); i++) {
+      final BackgroundImages image = (BackgroundImages) clanImages.elementAt(i);
+      if (image.type == type) return true;
     }
     return false;
   }
