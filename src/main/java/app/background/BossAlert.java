@@ -36,8 +36,8 @@ public final class BossAlert {
                 if (!found) {
                     // Bound must be positive; zero or negative makes nextInt throw, and the catch
                     // turns that into a silent stop.
-                    i = random.nextInt(bound);
-                    Messenger.instance().send(i);
+                    int zone = random.nextInt(bound);
+                    Messenger.instance().send(zone);
                     Thread.sleep(1000L);
                 } else {
                     Registry.display.show("Đã thấy boss " + prefix, 0);
