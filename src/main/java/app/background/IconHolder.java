@@ -14,19 +14,15 @@ public final class IconHolder {
      */
     public IconHolder() {
         this.handle = -1L;
-        this.state = 0;
         this.level = 1;
         Resources.init();
     }
 
     /**
-     * Runs Resources.init() like the no-argument form, then overrides handle to 0 and level from
-     * the argument.
+     * Runs Resources.init() like the no-argument form, then sets handle to 0 and level from the
+     * argument.
      */
     public IconHolder(Image data, byte level) {
-        this.handle = -1L;
-        this.state = 0;
-        this.level = 1;
         Resources.init();
 
         this.icon = data;

@@ -10,7 +10,5 @@ public final class IntValues {
 		this.second = second;
 	}
 	public IntValues() {
-		this.first = 0;
-		this.second = 0;
 	}
 };

@@ -11,10 +11,9 @@ public final class Token {
     public Holder holder;
 
     /**
-     * The second assignment wins, so code always ends as 20.
+     * code ends as 20 here; the empty constructor leaves it 0.
      */
     public Token(String s) {
-        this.code = 70;
         this.text = s;
         this.code = 20;
     }
