@@ -22,10 +22,10 @@ public final class IconHolder {
      * Runs Resources.init() like the no-argument form, then sets handle to 0 and level from the
      * argument.
      */
-    public IconHolder(Image data, byte level) {
+    public IconHolder(Image icon, byte level) {
         Resources.init();
 
-        this.icon = data;
+        this.icon = icon;
         this.handle = 0L;
         this.level = level;
     }

@@ -13,8 +13,8 @@ public final class Token {
     /**
      * code ends as 20 here; the empty constructor leaves it 0.
      */
-    public Token(String s) {
-        this.text = s;
+    public Token(String text) {
+        this.text = text;
         this.code = 20;
     }
 
