@@ -32,7 +32,8 @@ public final class Instances {
       Stream stream = null;
 
       try {
-         (stream = new Stream((byte)-62)).out.writeByte(id);
+         stream = new Stream((byte)-62);
+         stream.out.writeByte(id);
          target.sendMessage(stream);
       } catch (Exception e) {
          e.printStackTrace();
@@ -51,8 +52,8 @@ public final class Instances {
     */
    public static Instances findById(byte id) {
       for(int i = 0; i < instances.size(); ++i) {
-         Instances instance;
-         if ((instance = (Instances)instances.elementAt(i)).id == id) {
+         Instances instance = (Instances)instances.elementAt(i);
+         if (instance.id == id) {
             return instance;
          }
       }
