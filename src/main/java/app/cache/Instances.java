@@ -28,13 +28,12 @@ public final class Instances {
    public static void add(Instances instance) {
       Session session = Session.getInstance();
       byte id = (byte)instance.id;
-      Session target = session;
       Stream stream = null;
 
       try {
          stream = new Stream((byte)-62);
          stream.out.writeByte(id);
-         target.sendMessage(stream);
+         session.sendMessage(stream);
       } catch (Exception e) {
          e.printStackTrace();
       } finally {
@@ -78,20 +77,18 @@ public final class Instances {
         String value;
         if (!Main.compact)
         {
-            String[] array = new String[4];
-            array[0] = Texts.primary;
-            array[1] = Texts.secondary;
-            array[2] = Texts.tertiary;
-            strings = array;
+            strings = new String[4];
+            strings[0] = Texts.primary;
+            strings[1] = Texts.secondary;
+            strings[2] = Texts.tertiary;
             index = 3;
             value = Texts.fullFooter;
         }
         else
         {
-            String[] array2 = new String[2];
+            strings = new String[2];
             // Compact mode keeps only one of the first two texts.
-            array2[0] = Main.preferPrimary ? Texts.primary : Texts.secondary;
-            strings = array2;
+            strings[0] = Main.preferPrimary ? Texts.primary : Texts.secondary;
             index = 1;
             value = Config.mode == 0 ? Texts.shortFooter : Texts.modeFooter;
         }
