@@ -47,26 +47,16 @@ public final class ChannelQueue extends BaseQueue {
 	 * Advances to the next frame.
 	 */
 	public final void tick() {
-		if (0L != 0L) {
-			head++;
-			if (head >= payload.frames.length) {
-				head = 0;
-			}
-			if (System.currentTimeMillis() > 0L) {
+		// 	Restart the animation until its repeat count runs out.
+		head++;
+		if (head >= payload.frames.length) {
+			state--;
+			// Since enqueue sets the count to 2, removal follows the second pass past the last
+			// frame.
+			if (state <= 0) {
 				registry.removeElement(this);
-			}
-		} else {
-			// 	Restart the animation until its repeat count runs out.
-			head++;
-			if (head >= payload.frames.length) {
-				state--;
-				// Since enqueue sets the count to 2, removal follows the second pass past the last
-				// frame.
-				if (state <= 0) {
-					registry.removeElement(this);
-				} else {
-					head = 0;
-				}
+			} else {
+				head = 0;
 			}
 		}
 	}
