@@ -4,41 +4,41 @@ package app.codec;
  * An animation drawn at a fixed position and repeated a set number of times.
  */
 public final class ChannelQueue extends BaseQueue {
-	private Animation payload;
-	private int head;
-	private int tail;
-	private int size;
-	private short state = 0;
+	private Animation animation;
+	private int frame;
+	private int x;
+	private int y;
+	private short repeats = 0;
 
-	public static void enqueue(final int aPacketId,
-	                           final int anUnpackedPayload, final int aFlags) {
-		ChannelQueue anObject;
-		anObject = new ChannelQueue();
+	public static void enqueue(final int animationId,
+	                           final int x, final int y) {
+		ChannelQueue effect;
+		effect = new ChannelQueue();
 		// Ids are one-based: id 1 selects animations[0], and id 0 would throw
 		// ArrayIndexOutOfBoundsException.
-		anObject.payload = GameData.animations[aPacketId - 1];
-		anObject.tail = anUnpackedPayload;
-		anObject.size = aFlags;
-		anObject.state = 2;
-		registry.addElement(anObject);
+		effect.animation = GameData.animations[animationId - 1];
+		effect.x = x;
+		effect.y = y;
+		effect.repeats = 2;
+		registry.addElement(effect);
 	}
 
 	/**
 	 * Draws the current frame.
 	 */
-	public final void process(final Payload buffer) {
-		int aContainer = 0;
-		int anItemIndex = 0;
+	public final void process(final Payload screen) {
+		int drawX = 0;
+		int drawY = 0;
 		if (Payload.mode == 1) {
 			GameData.effectCount++;
 		}
 		// Frames are drawn only while fewer than eight effects are counted, and that count grows
 		// only in mode 1.
 		if (GameData.effectCount < 8) {
-			aContainer = tail + payload.frames[head].offsetX;
-			anItemIndex = size + payload.frames[head].offsetY;
-			Renderer.drawImage(buffer,
-			                   payload.frames[head].image, aContainer, anItemIndex,
+			drawX = x + animation.frames[frame].offsetX;
+			drawY = y + animation.frames[frame].offsetY;
+			Renderer.drawImage(screen,
+			                   animation.frames[frame].image, drawX, drawY,
 			                   0, 3);
 		}
 	}
@@ -48,15 +48,15 @@ public final class ChannelQueue extends BaseQueue {
 	 */
 	public final void tick() {
 		// 	Restart the animation until its repeat count runs out.
-		head++;
-		if (head >= payload.frames.length) {
-			state--;
+		frame++;
+		if (frame >= animation.frames.length) {
+			repeats--;
 			// Since enqueue sets the count to 2, removal follows the second pass past the last
 			// frame.
-			if (state <= 0) {
+			if (repeats <= 0) {
 				registry.removeElement(this);
 			} else {
-				head = 0;
+				frame = 0;
 			}
 		}
 	}
