@@ -5,7 +5,7 @@ import java.util.Random;
 public final class BossAlert {
     public static boolean running;
     public static String bossPrefix;
-    public static int jitterBound;
+    public static int zoneCount;
     private static Random random;
 
     /**
@@ -32,9 +32,9 @@ public final class BossAlert {
                     i++;
                 }
                 if (!found) {
-                    // jitterBound must be positive; zero or less makes nextInt throw, which ends
+                    // zoneCount must be positive; zero or less makes nextInt throw, which ends
                     // watching through the catch below.
-                    Hud.instance().log(random.nextInt(jitterBound));
+                    Hud.instance().changeZone(random.nextInt(zoneCount));
                     Thread.sleep(1000);
                 } else {
                     Targets.alerts.show(new StringBuffer().append("Đã thấy boss ").append(bossPrefix).toString(), 0);
@@ -49,7 +49,7 @@ public final class BossAlert {
 
     public static void clears() {
         bossPrefix = null;
-        jitterBound = 0;
+        zoneCount = 0;
         BossAlert.running = false;
         random = null;
     }

@@ -17,7 +17,7 @@ public final class Hud {
     }
 
     /** Asks the server to move the player to this zone (change-zone message, command 21). */
-    public void log(int zone) throws IOException {
+    public void changeZone(int zone) throws IOException {
         DataStream stream = new DataStream((byte) 21);
         stream.output.writeByte(zone);
         Encoder.begin().sink.write(stream);

@@ -20,7 +20,7 @@ public class CodecTest {
         LoopbackServer server = LoopbackServer.start();
         server.clear();
         BossAlert.bossPrefix = "Boss";
-        BossAlert.jitterBound = 3;
+        BossAlert.zoneCount = 3;
         BossAlert.running = true;
         actor("Mob Boss");
         Thread t = new Thread(BossAlert::watch);
