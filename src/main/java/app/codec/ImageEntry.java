@@ -22,14 +22,14 @@ public final class ImageEntry {
         ImageEntry.hIdImages = new ImageSet("h id images");
     }
 
-    public static void save(ImageEntry vCE) {
+    public static void save(ImageEntry entry) {
         DataStream out = null;
         Encoder encoder = Encoder.begin();
         // Only the low 8 bits of id are written, so an id of 300 goes out as 44.
-        byte buff_byte = (byte) vCE.id;
+        byte id = (byte) entry.id;
         try {
             out = new DataStream((byte) -62);
-            out.output.writeByte(buff_byte);
+            out.output.writeByte(id);
             encoder.sink.write(out);
         } catch (Exception e) {
             e.printStackTrace();
@@ -37,7 +37,7 @@ public final class ImageEntry {
             out.close();
         }
         // The entry is listed even when writing failed.
-        ImageEntry.clanImages.addElement(vCE);
+        ImageEntry.clanImages.addElement(entry);
     }
 
     /**
@@ -45,12 +45,12 @@ public final class ImageEntry {
      * compared with the int id.
      */
     public static ImageEntry findByCode(byte id) {
-        ImageEntry vCC;
+        ImageEntry entry;
 
         for (int i = 0; i < ImageEntry.clanImages.size(); i++) {
-            vCC = (ImageEntry) ImageEntry.clanImages.elementAt(i);
+            entry = (ImageEntry) ImageEntry.clanImages.elementAt(i);
 
-            if (vCC.id == id) return vCC;
+            if (entry.id == id) return entry;
         }
 
         return null;
