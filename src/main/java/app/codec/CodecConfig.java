@@ -23,7 +23,6 @@ public final class CodecConfig {
      */
     public CodecConfig(String text)
     {
-        this.code = 70;
         this.text = text;
         // code ends as 20 here; the default constructor leaves it 0 and text null.
         this.code = 20;

@@ -13,18 +13,14 @@ public final class Sprite {
      */
     public Sprite() {
         this.mark = -1L;
-        this.state = 0;
         this.kind = (byte)1;
         Support.prepare();
     }
 
     public Sprite(Image image, byte kind) {
-        this.mark = -1L;
-        this.state = 0;
-        this.kind = (byte)1;
         Support.prepare();
         this.image = image;
-        // Replaces the -1 set above, so a sprite built with an image starts at mark 0.
+        // A sprite built with an image starts at mark 0.
         this.mark = 0L;
         this.kind = kind;
     }
