@@ -20,7 +20,7 @@ public final class Tracker extends Entity {
 			Resources.drawnCount++;
 		// Drawing stops once drawnCount reaches 8, and the count only rises in mode 1.
 		if (Resources.drawnCount < 8)
-			Renderer.databank(participant, this.pending.frames[this.count].image,
+			Renderer.drawImage(participant, this.pending.frames[this.count].image,
 					this.index + this.pending.frames[this.count].x, this.limit
 							+ this.pending.frames[this.count].y, 0, 3);
 	}
