@@ -31,26 +31,16 @@ public final class Tracker extends Entity {
 	private short state = 0;
 
 	public final void tick() {
-		if (0L != 0L) {
-			this.count += 1;
-			if (this.count >= this.pending.frames.length)
-				this.count = 0;
-			if (System.currentTimeMillis() > 0L) {
+		this.count += 1;
+		// Each full pass uses one play, so with state 2 the tracker leaves after its second
+		// pass.
+		if (this.count >= this.pending.frames.length) {
+			this.state -= 1;
+			if (this.state <= 0) {
 				owner.removeElement(this);
 				return;
 			}
-		} else {
-			this.count += 1;
-			// Each full pass uses one play, so with state 2 the tracker leaves after its second
-			// pass.
-			if (this.count >= this.pending.frames.length) {
-				this.state -= 1;
-				if (this.state <= 0) {
-					owner.removeElement(this);
-					return;
-				}
-				this.count = 0;
-			}
+			this.count = 0;
 		}
 	}
 }
