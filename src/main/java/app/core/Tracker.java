@@ -6,8 +6,8 @@ public final class Tracker extends Entity {
 	public static void create(int tracker, int death, int damage) {
 		// tracker is 1-based: 1 selects Resources.t[0], and 0 throws
 		// ArrayIndexOutOfBoundsException.
-		Tracker tracker1;
-		(tracker1 = new Tracker()).pending = Resources.t[tracker - 1];
+		Tracker tracker1 = new Tracker();
+		tracker1.pending = Resources.t[tracker - 1];
 		tracker1.index = death;
 		tracker1.limit = damage;
 		// number of times the animation is played before it removes itself
