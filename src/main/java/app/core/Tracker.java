@@ -1,46 +1,46 @@
 package app.core;
 
 public final class Tracker extends Entity {
-	private int count;
+	private int frame;
 
-	public static void create(int tracker, int death, int damage) {
-		// tracker is 1-based: 1 selects Resources.t[0], and 0 throws
+	public static void create(int animation, int x, int y) {
+		// animation is 1-based: 1 selects Resources.t[0], and 0 throws
 		// ArrayIndexOutOfBoundsException.
-		Tracker tracker1 = new Tracker();
-		tracker1.pending = Resources.t[tracker - 1];
-		tracker1.index = death;
-		tracker1.limit = damage;
+		Tracker tracker = new Tracker();
+		tracker.animation = Resources.t[animation - 1];
+		tracker.x = x;
+		tracker.y = y;
 		// number of times the animation is played before it removes itself
-		tracker1.state = 2;
-		owner.addElement(tracker1);
+		tracker.playsLeft = 2;
+		owner.addElement(tracker);
 	}
 
-	public final void attach(Screen participant) {
+	public final void attach(Screen screen) {
 		if (Screen.mode == 1)
 			Resources.drawnCount++;
 		// Drawing stops once drawnCount reaches 8, and the count only rises in mode 1.
 		if (Resources.drawnCount < 8)
-			Renderer.drawImage(participant, this.pending.frames[this.count].image,
-					this.index + this.pending.frames[this.count].x, this.limit
-							+ this.pending.frames[this.count].y, 0, 3);
+			Renderer.drawImage(screen, this.animation.frames[this.frame].image,
+					this.x + this.animation.frames[this.frame].x, this.y
+							+ this.animation.frames[this.frame].y, 0, 3);
 	}
 
-	private Animation pending;
-	private int index;
-	private int limit;
-	private short state = 0;
+	private Animation animation;
+	private int x;
+	private int y;
+	private short playsLeft = 0;
 
 	public final void tick() {
-		this.count += 1;
-		// Each full pass uses one play, so with state 2 the tracker leaves after its second
+		this.frame += 1;
+		// Each full pass uses one play, so with playsLeft 2 the tracker leaves after its second
 		// pass.
-		if (this.count >= this.pending.frames.length) {
-			this.state -= 1;
-			if (this.state <= 0) {
+		if (this.frame >= this.animation.frames.length) {
+			this.playsLeft -= 1;
+			if (this.playsLeft <= 0) {
 				owner.removeElement(this);
 				return;
 			}
-			this.count = 0;
+			this.frame = 0;
 		}
 	}
 }
