@@ -15,7 +15,7 @@ public final class Tracker extends Entity {
 		owner.addElement(tracker);
 	}
 
-	public final void attach(Screen screen) {
+	public final void draw(Screen screen) {
 		if (Screen.mode == 1)
 			Resources.drawnCount++;
 		// Drawing stops once drawnCount reaches 8, and the count only rises in mode 1.

@@ -69,7 +69,7 @@ public class CoreTest {
     static int draw(Tracker tracker, Screen screen, int mode, int count) {
         Screen.mode = mode;
         Resources.drawnCount = count;
-        tracker.attach(screen);
+        tracker.draw(screen);
         return Resources.drawnCount;
     }
 
