@@ -4,10 +4,10 @@ public final class Tracker extends Entity {
 	private int frame;
 
 	public static void create(int animation, int x, int y) {
-		// animation is 1-based: 1 selects Resources.t[0], and 0 throws
+		// animation is 1-based: 1 selects Resources.animations[0], and 0 throws
 		// ArrayIndexOutOfBoundsException.
 		Tracker tracker = new Tracker();
-		tracker.animation = Resources.t[animation - 1];
+		tracker.animation = Resources.animations[animation - 1];
 		tracker.x = x;
 		tracker.y = y;
 		// number of times the animation is played before it removes itself

@@ -81,7 +81,7 @@ public class CoreTest {
         screen.graphics = image.getGraphics();
         Animation animation = new Animation();
         animation.frames = new Animation.Frame[] {frame(1, 2), frame(-3, -4)};
-        Resources.t = new Animation[] {animation};
+        Resources.animations = new Animation[] {animation};
         Tracker.create(1, 3, 4);
         Tracker tracker = (Tracker) Entity.owner.lastElement();
         assertEquals(1, draw(tracker, screen, 1, 0));
