@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Vector;
 
-/** Base of the trackers; owner holds the live ones. */
+/** Base of the trackers; entities holds the live ones. */
 public class Entity {
-    public static Vector owner = new Vector();
+    public static Vector entities = new Vector();
 }

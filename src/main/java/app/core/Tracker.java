@@ -12,7 +12,7 @@ public final class Tracker extends Entity {
 		tracker.y = y;
 		// number of times the animation is played before it removes itself
 		tracker.playsLeft = 2;
-		owner.addElement(tracker);
+		entities.addElement(tracker);
 	}
 
 	public final void draw(Screen screen) {
@@ -37,7 +37,7 @@ public final class Tracker extends Entity {
 		if (this.frame >= this.animation.frames.length) {
 			this.playsLeft -= 1;
 			if (this.playsLeft <= 0) {
-				owner.removeElement(this);
+				entities.removeElement(this);
 				return;
 			}
 			this.frame = 0;

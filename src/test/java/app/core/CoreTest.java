@@ -83,7 +83,7 @@ public class CoreTest {
         animation.frames = new Animation.Frame[] {frame(1, 2), frame(-3, -4)};
         Resources.animations = new Animation[] {animation};
         Tracker.create(1, 3, 4);
-        Tracker tracker = (Tracker) Entity.owner.lastElement();
+        Tracker tracker = (Tracker) Entity.entities.lastElement();
         assertEquals(1, draw(tracker, screen, 1, 0));
         assertEquals(0xFFFF0000, pixel(image, 4, 6));
         tracker.tick();
@@ -93,9 +93,9 @@ public class CoreTest {
         assertEquals(0xFFFF0000, pixel(image, 0, 0));
         tracker.tick();
         tracker.tick();
-        assertTrue(Entity.owner.contains(tracker));
+        assertTrue(Entity.entities.contains(tracker));
         tracker.tick();
-        assertFalse(Entity.owner.contains(tracker));
+        assertFalse(Entity.entities.contains(tracker));
     }
 
     @Test
