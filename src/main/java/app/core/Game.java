@@ -17,7 +17,7 @@ public final class Game {
     }
 
     /** Asks the server to move the player to this zone (change-zone message, command 21). */
-    public void getDisplay(int zone) throws IOException {
+    public void changeZone(int zone) throws IOException {
         ByteStream stream = new ByteStream((byte) 21);
         stream.output.writeByte(zone);
         Session.getInstance().service.sendMessage(stream);

@@ -40,7 +40,7 @@ final public class Watcher {
 				if (!find) {
 					// maxDelay must be above zero, or nextInt throws and the catch ends
 					// polling without notice.
-					Game.instance().getDisplay(random.nextInt(maxDelay));
+					Game.instance().changeZone(random.nextInt(maxDelay));
 			        Thread.sleep(1000);
 				} else {
 					World.notifier.announce("Đã thấy boss "+prefix, 0);
