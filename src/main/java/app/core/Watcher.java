@@ -5,7 +5,7 @@ import java.util.Random;
 final public class Watcher {
 	public static boolean active;
 	public static String prefix;
-	public static int maxDelay;
+	public static int zoneCount;
 	private static Random random;
 	public Watcher(){
 		
@@ -38,9 +38,9 @@ final public class Watcher {
 				}
 				
 				if (!find) {
-					// maxDelay must be above zero, or nextInt throws and the catch ends
+					// zoneCount must be above zero, or nextInt throws and the catch ends
 					// polling without notice.
-					Game.instance().changeZone(random.nextInt(maxDelay));
+					Game.instance().changeZone(random.nextInt(zoneCount));
 			        Thread.sleep(1000);
 				} else {
 					World.notifier.announce("Đã thấy boss "+prefix, 0);
@@ -62,7 +62,7 @@ final public class Watcher {
 	public static void clears() {
 		active = false;
 		prefix = null;
-		maxDelay = 0;
+		zoneCount = 0;
 		random = null;
 	
 	}

@@ -21,7 +21,7 @@ public class CoreTest {
         LoopbackServer server = LoopbackServer.start();
         server.clear();
         Watcher.prefix = "Boss";
-        Watcher.maxDelay = 3;
+        Watcher.zoneCount = 3;
         Watcher.active = true;
         entry("Mob Boss");
         Thread t = new Thread(Watcher::run);
