@@ -25,19 +25,19 @@ final public class Watcher {
 		try {
 			
 			while(active){
-				boolean find = false;
+				boolean found = false;
 				
 				for (int i = 0; i < World.entries.size(); i++) {
-					Entry d = (Entry) World.entries.elementAt(i);
-					if (d.text.startsWith(prefix)) {
+					Entry entry = (Entry) World.entries.elementAt(i);
+					if (entry.text.startsWith(prefix)) {
 						
-						find = true;
+						found = true;
 						
 						break;				
 					}
 				}
 				
-				if (!find) {
+				if (!found) {
 					// zoneCount must be above zero, or nextInt throws and the catch ends
 					// polling without notice.
 					Game.instance().changeZone(random.nextInt(zoneCount));
