@@ -31,15 +31,15 @@ public final class ClanImage {
 		Session session = Session.getInstance();
 		// Only ids from -128 to 127 go out unchanged; 200 is sent as -56.
 		byte id = (byte) clanImage.id;
-		ByteStream bs = null;
+		ByteStream stream = null;
 		try {
-			bs = new ByteStream((byte) -62);
-			bs.output.writeByte(id);
-			session.service.sendMessage(bs);
+			stream = new ByteStream((byte) -62);
+			stream.output.writeByte(id);
+			session.service.sendMessage(stream);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			bs.close();
+			stream.close();
 		}
 		// Added even when sending failed, since the exception is caught above.
 		registry.addElement(clanImage);
