@@ -19,7 +19,8 @@ public final class ImageEntry {
 
         MessageStream packet = null;
         try {
-            (packet = new MessageStream((byte) -62)).dataOut.writeByte(entryId);
+            packet = new MessageStream((byte) -62);
+            packet.dataOut.writeByte(entryId);
             session.send(packet);
         } catch (Exception e) {
             e.printStackTrace();
@@ -34,8 +35,8 @@ public final class ImageEntry {
 
     public static ImageEntry findById(byte id) {
         for (int i = 0; i < entries.size(); ++i) {
-            ImageEntry entry;
-            if ((entry = (ImageEntry) entries.elementAt(i)).id == id) {
+            ImageEntry entry = (ImageEntry) entries.elementAt(i);
+            if (entry.id == id) {
                 return entry;
             }
         }
