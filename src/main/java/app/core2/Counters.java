@@ -8,11 +8,9 @@ public final class Counters {
     public int fifth;
 
     /**
-     * Assigns only first and second; the other three fields default to zero.
+     * Leaves all five fields at zero.
      */
     public Counters() {
-        this.first = 0;
-        this.second = 0;
     }
 
     public Counters(int first, int second) {
