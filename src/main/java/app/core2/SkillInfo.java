@@ -17,19 +17,11 @@ public final class SkillInfo {
      * gives false.
      */
     public final boolean isTypeTwo() {
-        if (this.type == 2) {
-            return true;
-        } else {
-            return false;
-        }
+        return this.type == 2;
     }
 
     public final boolean isTypeThree() {
-        if (this.type == 3) {
-            return true;
-        } else {
-            return false;
-        }
+        return this.type == 3;
     }
 
 }
