@@ -16,16 +16,10 @@ public final class SkillInfo {
   
 
   public final boolean isModeTwo() {
-    if (this.mode== 2) {
-      return true;
-    }
-    return false;
+    return this.mode == 2;
   }
 
   public final boolean isModeThree() {
-    if (this.mode== 3) {
-      return true;
-    }
-    return false;
+    return this.mode == 3;
   }
 }
