@@ -15,8 +15,8 @@ public final class SkillRegistry {
 		skillTable = new SkillTable("VSKILL");
 	}
 
-	public static void register(SkillEffect se) {
-		skillTable.put(se.key, se);
+	public static void register(SkillEffect effect) {
+		skillTable.put(effect.key, effect);
 	}
 
 	public static SkillEffect find(short key) {
