@@ -20,7 +20,6 @@ public final class StringTable
     
     public static void fillStrings() {
         String[] result;
-        String[] target;
         int index;
         String lastLabel;
         // Compact mode publishes two labels, otherwise four; the last slot is filled after the branch.
@@ -29,7 +28,6 @@ public final class StringTable
             result[0] = Texts.primaryLabel;
             result[1] = Texts.secondaryLabel;
             result[2] = Texts.extraLabel;
-            target = result;
             index = 3;
             lastLabel = Texts.finalLabel;
         }
@@ -39,7 +37,6 @@ public final class StringTable
             result[0] = Main.primary
                     ? Texts.primaryLabel
                     : Texts.secondaryLabel;
-            target = result;
             index = 1;
             // In compact mode the second label shows only whether Stats.count is zero, not its
             // value.
@@ -48,7 +45,7 @@ public final class StringTable
                     ? Texts.zeroLabel
                     : Texts.nonZeroLabel;
         }
-        target[index] = lastLabel;
+        result[index] = lastLabel;
         // Each call publishes a newly built array, so code still holding the previous
         // LabelStore.labels keeps the old labels.
         LabelStore.labels = result;
