@@ -36,27 +36,16 @@ public final class Job extends Entity {
     }
 
     public final void update() {
-        if (0L != 0L) {
-            frameIndex++;
-            if (frameIndex >= animation.frames.length) {
-                frameIndex = 0;
-            }
-            if (System.currentTimeMillis() > 0L) {
+        frameIndex++;
+        if (frameIndex >= animation.frames.length) {
+            // Each wrap past the last frame uses up one loop. With 4 frames and two loops, the
+            // job removes itself on its eighth update.
+            loopsLeft--;
+            if (loopsLeft <= 0) {
                 Entity.entities.removeElement(this);
                 return;
             }
-        } else {
-            frameIndex++;
-            if (frameIndex >= animation.frames.length) {
-                // Each wrap past the last frame uses up one loop. With 4 frames and two loops, the
-                // job removes itself on its eighth update.
-                loopsLeft--;
-                if (loopsLeft <= 0) {
-                    Entity.entities.removeElement(this);
-                    return;
-                }
-                frameIndex = 0;
-            }
+            frameIndex = 0;
         }
     }
 }
