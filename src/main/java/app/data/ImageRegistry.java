@@ -25,7 +25,8 @@ public final class ImageRegistry {
 		byte id = (byte) imageRegistry.id;
 		ImageStream stream = null;
 		try {
-			(stream = new ImageStream((byte) -62)).out.writeByte(id);
+			stream = new ImageStream((byte) -62);
+			stream.out.writeByte(id);
 			output.addStream(stream);
 		} catch (Exception e) {
 			e.printStackTrace();
