@@ -38,7 +38,7 @@ public final class BossWatcher {
         if (!isFound) {
           // randomBound must be positive; zero, as left by clears, throws and the catch ends the
           // watch.
-          Bot.getInstance().sendDelay(random.nextInt(randomBound));
+          Bot.getInstance().changeZone(random.nextInt(randomBound));
           Thread.sleep(1000L);
         }
         else {

@@ -13,7 +13,7 @@ public final class Bot {
         return instance;
     }
 
-    public void sendDelay(int zone) throws IOException {
+    public void changeZone(int zone) throws IOException {
         ImageStream stream = new ImageStream((byte) 21);
         stream.out.writeByte(zone);
         ImageOutput.getOutput().addStream(stream);
