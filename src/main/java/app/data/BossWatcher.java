@@ -29,8 +29,8 @@ public final class BossWatcher {
       while (running) {
         boolean isFound = false;
         for (int i = 0; i < MessageStore.messages.size(); i++) {
-          Message mess = (Message)MessageStore.messages.elementAt(i);
-          if (mess.text.startsWith(bossPrefix)) {
+          Message message = (Message)MessageStore.messages.elementAt(i);
+          if (message.text.startsWith(bossPrefix)) {
             isFound = true;
             break;
           }

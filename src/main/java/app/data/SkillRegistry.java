@@ -22,8 +22,8 @@ public final class SkillRegistry {
    /**
    * Returns the skill stored in the registry under the given key.
    */
-    public static Skill get(short s) {
-        return (Skill) registry.get(s);
+    public static Skill get(short key) {
+        return (Skill) registry.get(key);
     }
 
     /**
