@@ -34,8 +34,6 @@ public final class Range {
      * Create an empty range.
      */
     public Range() {
-        start = 0;
-        end = 0;
     }
 
     /**
