@@ -6,9 +6,9 @@ public interface Listener {
 
     void onEvent(Event event);
 
-    void setPaused(boolean safe);
+    void setPaused(boolean paused);
 
-    void setMuted(boolean allow);
+    void setMuted(boolean muted);
 
-    void setHidden(boolean display);
+    void setHidden(boolean hidden);
 }
