@@ -33,26 +33,15 @@ public final class Particle
     }
 
     public final void update() {
-        if (0L != 0L) {
-            ++frame;
-            if (frame >= sprite.frames.length) {
-                frame = 0;
-            }
-            if (System.currentTimeMillis() > 0L) {
+        ++frame;
+        if (frame >= sprite.frames.length) {
+            // Life drops once per completed frame loop, not per update.
+            --life;
+            if (life <= 0) {
                 Entity.entities.removeElement(this);
                 return;
             }
-        } else {
-            ++frame;
-            if (frame >= sprite.frames.length) {
-                // Life drops once per completed frame loop, not per update.
-                --life;
-                if (life <= 0) {
-                    Entity.entities.removeElement(this);
-                    return;
-                }
-                frame = 0;
-            }
+            frame = 0;
         }
     }
 }
