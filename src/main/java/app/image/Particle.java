@@ -7,9 +7,8 @@ public final class Particle
     private short life = 0;
 
     public static void spawn(int index, int x, int y) {
-        Particle particle;
-        (particle = new Particle()).sprite = Assets.particleSprites[index
-                - 1];
+        Particle particle = new Particle();
+        particle.sprite = Assets.particleSprites[index - 1];
         particle.x = x;
         particle.y = y;
         // Two full passes through the sprite's frames before the particle removes itself.
