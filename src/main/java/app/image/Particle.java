@@ -16,7 +16,7 @@ public final class Particle
         Entity.entities.addElement(particle);
     }
 
-    public final void draw(GameScreen g) {
+    public final void draw(GameScreen screen) {
         // Draws are counted only while GameScreen.state is 1, and drawing stops once the count
         // reaches 8.
         if (GameScreen.state
@@ -25,9 +25,9 @@ public final class Particle
         }
         if (Assets.drawnParticles
                 < 8) {
-            int pw = x + sprite.frames[frame].offsetX;
-            int ph = y + sprite.frames[frame].offsetY;
-            ImageUtil.drawImage(g, sprite.frames[frame].image, pw, ph, 0, 3);
+            int drawX = x + sprite.frames[frame].offsetX;
+            int drawY = y + sprite.frames[frame].offsetY;
+            ImageUtil.drawImage(screen, sprite.frames[frame].image, drawX, drawY, 0, 3);
         }
     }
 
