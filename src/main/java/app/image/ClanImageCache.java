@@ -25,8 +25,7 @@ public final class ClanImageCache {
     public static boolean contains(int id) {
         int i = 0;
         while (i < clanImages.size()) {
-            int sid;
-            if ((sid = ((ClanImageCache)clanImages.elementAt(i)).id) == id) {
+            if (((ClanImageCache)clanImages.elementAt(i)).id == id) {
                 return true;
             }
             ++i;
@@ -45,11 +44,11 @@ public final class ClanImageCache {
         Service service = Service.getInstance();
         // Only the low 8 bits of the id are sent, so 300 goes out as 44.
         byte imageId = (byte) image.id;
-        Service sender = service;
         Message msg = null;
         try {
-            (msg = new Message((byte) -62)).writer.writeByte(imageId);
-            sender.sendMessage(msg);
+            msg = new Message((byte) -62);
+            msg.writer.writeByte(imageId);
+            service.sendMessage(msg);
         } catch (Exception e1) {
             e1.printStackTrace();
         } finally {
