@@ -11,13 +11,13 @@ public final class ClanImageCache {
 
     public ClanImageCache() {}
 
-    public static ClanImageCache find(byte ind) {
+    public static ClanImageCache find(byte id) {
         for (int i = 0; i < clanImages.size(); ++i) {
-            ClanImageCache ici = (ClanImageCache) clanImages.elementAt(i);
+            ClanImageCache image = (ClanImageCache) clanImages.elementAt(i);
             // The byte is widened before comparing, so an image whose id lies outside -128..127 is
             // never found here.
-            if (ici.id != ind) continue;
-            return ici;
+            if (image.id != id) continue;
+            return image;
         }
         return null;
     }
@@ -49,8 +49,8 @@ public final class ClanImageCache {
             msg = new Message((byte) -62);
             msg.writer.writeByte(imageId);
             service.sendMessage(msg);
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             msg.cleanup();
         }
