@@ -15,8 +15,6 @@ public final class ImageBounds
 
     public ImageBounds()
     {
-        xPos = 0;
-        yPos = 0;
     }
 
     public ImageBounds(int xPos, int yPos)
