@@ -11,7 +11,6 @@ public final class Settings {
     public Handle handle;
     public long end;
     public Settings(String label) {
-        code = 70;
         this.label = label;
         code = 20;
     }
