@@ -5,8 +5,8 @@ public final class Offset {
   public int count;
   public int dx, dy;
 
-  public Offset(int s, int r) {
-    dx = s;
-    dy = r;
+  public Offset(int dx, int dy) {
+    this.dx = dx;
+    this.dy = dy;
   }
 }
