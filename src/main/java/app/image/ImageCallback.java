@@ -4,11 +4,11 @@ public interface ImageCallback {
 
   void insert(int i, Object d);
 
-  void append(ImageItem k);
+  void append(ImageItem item);
 
-  void setVisible(boolean image);
+  void setVisible(boolean visible);
 
-  void setEnabled(boolean image);
+  void setEnabled(boolean enabled);
 
-  void setSelected(boolean image);
+  void setSelected(boolean selected);
 }
