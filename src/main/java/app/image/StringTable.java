@@ -13,23 +13,23 @@ public final class StringTable {
 
   public static void initStrings() {
     // Compact mode keeps two entries, otherwise all four are published
-    String[] key = new String[Verifier.compactMode ? 2 : 4];
+    String[] lines = new String[Verifier.compactMode ? 2 : 4];
 
     // Outside compact mode useFirstLine is ignored and entries run first, second, third, last.
-    key[0] = Verifier.compactMode ? Verifier.useFirstLine ? Strings.firstLine : Strings.secondLine
+    lines[0] = Verifier.compactMode ? Verifier.useFirstLine ? Strings.firstLine : Strings.secondLine
         : Strings.firstLine;
     // In compact mode, Settings.mode 0 picks compactLastLine and any other value
     // compactAltLastLine.
-    key[1] = Verifier.compactMode ? Settings.mode
+    lines[1] = Verifier.compactMode ? Settings.mode
         == 0 ? Strings.compactLastLine : Strings.compactAltLastLine : Strings
         .secondLine;
 
     if (!Verifier.compactMode) {
-      key[2] = Strings.thirdLine;
-      key[3] = Strings.lastLine;
+      lines[2] = Strings.thirdLine;
+      lines[3] = Strings.lastLine;
     }
 
-    TextCache.lines = key;
+    TextCache.lines = lines;
 
   }
 
