@@ -5,7 +5,7 @@ import java.util.Random;
 final public class Watcher {
 	public static boolean active;
 	public static String prefix;
-	public static int maxDelay;
+	public static int zoneCount;
 	private static Random random;
 	public Watcher(){
 		
@@ -25,22 +25,22 @@ final public class Watcher {
 		try {
 			
 			while(active){
-				boolean find = false;
+				boolean found = false;
 				
 				for (int i = 0; i < World.entries.size(); i++) {
-					Entry d = (Entry) World.entries.elementAt(i);
-					if (d.text.startsWith(prefix)) {
+					Entry entry = (Entry) World.entries.elementAt(i);
+					if (entry.text.startsWith(prefix)) {
 						
-						find = true;
+						found = true;
 						
 						break;				
 					}
 				}
 				
-				if (!find) {
-					// maxDelay must be above zero, or nextInt throws and the catch ends
+				if (!found) {
+					// zoneCount must be above zero, or nextInt throws and the catch ends
 					// polling without notice.
-					Game.instance().getDisplay(random.nextInt(maxDelay));
+					Game.instance().changeZone(random.nextInt(zoneCount));
 			        Thread.sleep(1000);
 				} else {
 					World.notifier.announce("Đã thấy boss "+prefix, 0);
@@ -62,7 +62,7 @@ final public class Watcher {
 	public static void clears() {
 		active = false;
 		prefix = null;
-		maxDelay = 0;
+		zoneCount = 0;
 		random = null;
 	
 	}

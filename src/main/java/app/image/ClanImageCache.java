@@ -11,13 +11,13 @@ public final class ClanImageCache {
 
     public ClanImageCache() {}
 
-    public static ClanImageCache find(byte ind) {
+    public static ClanImageCache find(byte id) {
         for (int i = 0; i < clanImages.size(); ++i) {
-            ClanImageCache ici = (ClanImageCache) clanImages.elementAt(i);
+            ClanImageCache image = (ClanImageCache) clanImages.elementAt(i);
             // The byte is widened before comparing, so an image whose id lies outside -128..127 is
             // never found here.
-            if (ici.id != ind) continue;
-            return ici;
+            if (image.id != id) continue;
+            return image;
         }
         return null;
     }
@@ -25,8 +25,7 @@ public final class ClanImageCache {
     public static boolean contains(int id) {
         int i = 0;
         while (i < clanImages.size()) {
-            int sid;
-            if ((sid = ((ClanImageCache)clanImages.elementAt(i)).id) == id) {
+            if (((ClanImageCache)clanImages.elementAt(i)).id == id) {
                 return true;
             }
             ++i;
@@ -45,13 +44,13 @@ public final class ClanImageCache {
         Service service = Service.getInstance();
         // Only the low 8 bits of the id are sent, so 300 goes out as 44.
         byte imageId = (byte) image.id;
-        Service sender = service;
         Message msg = null;
         try {
-            (msg = new Message((byte) -62)).writer.writeByte(imageId);
-            sender.sendMessage(msg);
-        } catch (Exception e1) {
-            e1.printStackTrace();
+            msg = new Message((byte) -62);
+            msg.writer.writeByte(imageId);
+            service.sendMessage(msg);
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             msg.cleanup();
         }

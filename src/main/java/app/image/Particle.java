@@ -7,9 +7,8 @@ public final class Particle
     private short life = 0;
 
     public static void spawn(int index, int x, int y) {
-        Particle particle;
-        (particle = new Particle()).sprite = Assets.particleSprites[index
-                - 1];
+        Particle particle = new Particle();
+        particle.sprite = Assets.particleSprites[index - 1];
         particle.x = x;
         particle.y = y;
         // Two full passes through the sprite's frames before the particle removes itself.
@@ -17,7 +16,7 @@ public final class Particle
         Entity.entities.addElement(particle);
     }
 
-    public final void draw(GameScreen g) {
+    public final void draw(GameScreen screen) {
         // Draws are counted only while GameScreen.state is 1, and drawing stops once the count
         // reaches 8.
         if (GameScreen.state
@@ -26,33 +25,22 @@ public final class Particle
         }
         if (Assets.drawnParticles
                 < 8) {
-            int pw = x + sprite.frames[frame].offsetX;
-            int ph = y + sprite.frames[frame].offsetY;
-            ImageUtil.drawImage(g, sprite.frames[frame].image, pw, ph, 0, 3);
+            int drawX = x + sprite.frames[frame].offsetX;
+            int drawY = y + sprite.frames[frame].offsetY;
+            ImageUtil.drawImage(screen, sprite.frames[frame].image, drawX, drawY, 0, 3);
         }
     }
 
     public final void update() {
-        if (0L != 0L) {
-            ++frame;
-            if (frame >= sprite.frames.length) {
-                frame = 0;
-            }
-            if (System.currentTimeMillis() > 0L) {
+        ++frame;
+        if (frame >= sprite.frames.length) {
+            // Life drops once per completed frame loop, not per update.
+            --life;
+            if (life <= 0) {
                 Entity.entities.removeElement(this);
                 return;
             }
-        } else {
-            ++frame;
-            if (frame >= sprite.frames.length) {
-                // Life drops once per completed frame loop, not per update.
-                --life;
-                if (life <= 0) {
-                    Entity.entities.removeElement(this);
-                    return;
-                }
-                frame = 0;
-            }
+            frame = 0;
         }
     }
 }

@@ -21,7 +21,7 @@ public class CoreTest {
         LoopbackServer server = LoopbackServer.start();
         server.clear();
         Watcher.prefix = "Boss";
-        Watcher.maxDelay = 3;
+        Watcher.zoneCount = 3;
         Watcher.active = true;
         entry("Mob Boss");
         Thread t = new Thread(Watcher::run);
@@ -69,7 +69,7 @@ public class CoreTest {
     static int draw(Tracker tracker, Screen screen, int mode, int count) {
         Screen.mode = mode;
         Resources.drawnCount = count;
-        tracker.attach(screen);
+        tracker.draw(screen);
         return Resources.drawnCount;
     }
 
@@ -81,9 +81,9 @@ public class CoreTest {
         screen.graphics = image.getGraphics();
         Animation animation = new Animation();
         animation.frames = new Animation.Frame[] {frame(1, 2), frame(-3, -4)};
-        Resources.t = new Animation[] {animation};
+        Resources.animations = new Animation[] {animation};
         Tracker.create(1, 3, 4);
-        Tracker tracker = (Tracker) Entity.owner.lastElement();
+        Tracker tracker = (Tracker) Entity.entities.lastElement();
         assertEquals(1, draw(tracker, screen, 1, 0));
         assertEquals(0xFFFF0000, pixel(image, 4, 6));
         tracker.tick();
@@ -93,9 +93,9 @@ public class CoreTest {
         assertEquals(0xFFFF0000, pixel(image, 0, 0));
         tracker.tick();
         tracker.tick();
-        assertTrue(Entity.owner.contains(tracker));
+        assertTrue(Entity.entities.contains(tracker));
         tracker.tick();
-        assertFalse(Entity.owner.contains(tracker));
+        assertFalse(Entity.entities.contains(tracker));
     }
 
     @Test
