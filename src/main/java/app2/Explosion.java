@@ -40,38 +40,23 @@ public final class Explosion extends ParticleList {
 
 	public final void tick() 
 	{
-		if(0L != 0L)
-		{
-			frame++;
+		frame++;
 
-			if (frame >= fragment.frames.length) {
+		if (frame >= fragment.frames.length) {
+			
+			
+			life--;
+			
+			if(life <= 0)
+			{
+				explosions.removeElement(this);
+			}
+			else
+			{
 				frame = 0;
 			}
 
-			if(System.currentTimeMillis() > 0L) {
-				explosions.removeElement(this);
-			}
-		}
-		else
-		{
-			frame++;
-
-			if (frame >= fragment.frames.length) {
-				
-				
-				life--;
-				
-				if(life <= 0)
-				{
-					explosions.removeElement(this);
-				}
-				else
-				{
-					frame = 0;
-				}
-
-				
-			}
+			
 		}
 	}
 }
