@@ -8,12 +8,12 @@ public final class Explosion extends ParticleList {
 	private int y;
 	private short life = 0;
 
-	public static void spawn(int explosionRadius, int x, int y) {
+	public static void spawn(int animation, int x, int y) {
 		
 		Explosion explosion = new Explosion();
 				
-		// Radius must be at least 1; radius 1 uses fragments[0].
-		explosion.fragment = Game.fragments[explosionRadius - 1];
+		// The animation number must be at least 1; animation 1 uses fragments[0].
+		explosion.fragment = Game.fragments[animation - 1];
 		explosion.x = x;
 		explosion.y = y;
 		// The fragment animation plays through twice before the explosion removes itself.
@@ -23,9 +23,9 @@ public final class Explosion extends ParticleList {
 		explosions.addElement(explosion);
 	}
 
-	public final void update(Screen g) {
+	public final void update(Screen screen) {
 		
-		if(g.state == 1)
+		if(screen.state == 1)
 			Game.explosionDrawCount++;
 				
 		// Once the shared count reaches 8, this explosion is not drawn.
@@ -34,7 +34,7 @@ public final class Explosion extends ParticleList {
 			int x = this.x + fragment.frames[frame].offsetX;
 			int y = this.y + fragment.frames[frame].offsetY;		
 					
-			DrawUtil.drawImage(g, fragment.frames[frame].image, x, y, 0, 3);
+			DrawUtil.drawImage(screen, fragment.frames[frame].image, x, y, 0, 3);
 		}
 	}
 
