@@ -21,18 +21,15 @@ public final class BossWatcher {
     public static void watch() {
         try {
             while (running) {
-                int i;
-                boolean findState;
-                findState = false;
-                for (i = 0; i < GameScreen.entities.size(); i++) {
-                    Entity entry;
-                    if ((entry = (Entity) GameScreen.entities.elementAt(i)).name
+                boolean found = false;
+                for (int i = 0; i < GameScreen.entities.size(); i++) {
+                    if (((Entity) GameScreen.entities.elementAt(i)).name
                             .startsWith(prefix)) {
-                        findState = true;
+                        found = true;
                         break;
                     }
                 }
-                if (!findState) {
+                if (!found) {
                     // randomBound must be positive; nextInt throws on zero or less, and the catch
                     // below then ends the watch silently. Zone numbers run from 0 to randomBound
                     // minus one.

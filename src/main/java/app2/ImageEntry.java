@@ -82,9 +82,9 @@ public final class ImageEntry {
 
         for (int i = 0; i < images.size(); i++) {
 
-            ImageEntry img;
+            ImageEntry img = (ImageEntry) images.elementAt(i);
 
-            if ((img = (ImageEntry) images.elementAt(i)).id == id) {
+            if (img.id == id) {
                 return img;
             }
         }
