@@ -8,7 +8,7 @@ public final class Command {
     public  int retries;
     public  long deadlineMillis, startMillis;
 
-    public Command(String text) { code = 70; this.text = text; code = 20; }
+    public Command(String text) { this.text = text; code = 20; }
 
     /**
      * Leaves Java defaults: code 0, text and options null, flags false.

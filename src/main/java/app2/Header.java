@@ -8,8 +8,6 @@ public final class Header {
     public int fifth;
 
     public Header() {
-        this.first = 0;
-        this.second = 0;
     }
 
     /**
