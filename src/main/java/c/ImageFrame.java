@@ -14,7 +14,6 @@ public final class ImageFrame {
 
     
     public ImageFrame() {
-        this.frameIndex = 0;
         this.kind = 1;
 
         Tracker.register();
@@ -25,13 +24,9 @@ public final class ImageFrame {
         Image image,
         byte blend
         ) {
-        this.frameIndex = 0;
-        this.kind = 1;
-
         Tracker.register();
         this.image = image;
         this.delay = 0L;
-        // Replaces the 1 set above.
         this.kind = blend;
     }
 

@@ -13,8 +13,6 @@ public final class IntPair {
      * Both constructors leave third, fourth and fifth at zero.
      */
     public IntPair() {
-        first = 0;
-        second = 0;
     }
 
     public IntPair(int first, int second) {
