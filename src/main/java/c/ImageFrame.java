@@ -22,12 +22,12 @@ public final class ImageFrame {
     
     public ImageFrame(
         Image image,
-        byte blend
+        byte kind
         ) {
         Tracker.register();
         this.image = image;
         this.delay = 0L;
-        this.kind = blend;
+        this.kind = kind;
     }
 
 }

@@ -22,24 +22,22 @@ public final class Message {
     public Message() {
     }
 
-	public Message(byte i) {
-		opcode = i;
+	public Message(byte opcode) {
+		this.opcode = opcode;
 		buffer = new ByteArrayOutputStream(1024);
 		output = new DataOutputStream(buffer);
 	}
 	
-	public Message(byte opc, byte [] abyte1) {
+	public Message(byte opcode, byte [] payload) {
 
-		opcode = opc;
-		input = new ByteArrayInputStream(abyte1);
+		this.opcode = opcode;
+		input = new ByteArrayInputStream(payload);
 		dataInput = new DataInputStream(input);
 		try {
             // Parsing uses a separate reader, so dataInput still starts at the first byte.
-            PacketReader reader = new PacketReader(abyte1);
+            PacketReader reader = new PacketReader(payload);
 
-			int type = opc;
-
-			switch (type) {
+			switch (opcode) {
 				case 44:
                     // the leading int is read and discarded
                     reader.getInput().readInt();
