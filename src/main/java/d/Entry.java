@@ -12,8 +12,6 @@ public final class Entry {
     public long timeB;
 
     public Entry(String text) {
-        code = 70;
-
         this.text = text;
         // This constructor always leaves code at 20.
         this.code = 20;

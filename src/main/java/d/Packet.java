@@ -20,7 +20,6 @@ public final class Packet {
 		this.code = type;
 		this.input = new ByteArrayInputStream(data);
 		this.in = new DataInputStream(this.input);
-		type = this.code;
 		// Decoding errors, such as a payload too short for the int and string, are swallowed, so
 		// the packet is still built.
 		try {
