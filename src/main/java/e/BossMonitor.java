@@ -6,7 +6,7 @@ public final class BossMonitor {
 
    public static boolean running;
    public static String prefix;
-   public static int maxDelay;
+   public static int zoneCount;
    private static Random random;
 
    public static void cinitclone() {
@@ -27,8 +27,8 @@ public final class BossMonitor {
             }
 
             if(!found) {
-               // Picks a zone index in [0, maxDelay); a maxDelay of zero or less throws here.
-               Service.getInstance().changeZone(random.nextInt(maxDelay));
+               // Picks a zone index in [0, zoneCount); a zoneCount of zero or less throws here.
+               Service.getInstance().changeZone(random.nextInt(zoneCount));
                Thread.sleep(1000L);
             } else {
                GameWorld.infoBar.addInfo(new StringBuffer("Đã thấy boss ")
@@ -48,7 +48,7 @@ public final class BossMonitor {
    public static void clears() {
       running = false;
       prefix = null;
-      maxDelay = 0;
+      zoneCount = 0;
       // monitor cannot run again until cinitclone recreates random.
       random = null;
    }

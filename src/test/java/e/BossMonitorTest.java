@@ -13,7 +13,7 @@ public class BossMonitorTest {
         other.name = "Wolf";
         GameWorld.mobs.addElement(other);
         BossMonitor.prefix = "Boss";
-        BossMonitor.maxDelay = 3;
+        BossMonitor.zoneCount = 3;
         BossMonitor.running = true;
         Thread t = new Thread(BossMonitor::monitor);
         t.start();
