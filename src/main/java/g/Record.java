@@ -11,10 +11,9 @@ public final class Record {
 	public long end;
 
 	/**
-	 * Code ends at 20, not 70; the no-arg constructor leaves it 0.
+	 * Code ends at 20; the no-arg constructor leaves it 0.
 	 */
 	public Record(String label) {
-		this.code = 70;
 		this.label = label;
 		this.code = 20;
 	}
