@@ -10,18 +10,10 @@ public final class PacketBuffer
 {
     public PacketBuffer()
     {
-        outBytes = null;
-        out = null;
-        inBytes = null;
-        in = null;
     }
 
     public PacketBuffer(byte byte0)
     {
-        outBytes = null;
-        out = null;
-        inBytes = null;
-        in = null;
         command = byte0;
         // 1024 is only the starting capacity; the buffer grows as needed.
         outBytes = new ByteArrayOutputStream(1024);
@@ -30,10 +22,6 @@ public final class PacketBuffer
 
     public PacketBuffer(byte byte0, byte abyte0[])
     {
-        outBytes = null;
-        out = null;
-        inBytes = null;
-        in = null;
         command = byte0;
         inBytes = new ByteArrayInputStream(abyte0);
         in = new DataInputStream(inBytes);
