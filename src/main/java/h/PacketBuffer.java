@@ -12,32 +12,30 @@ public final class PacketBuffer
     {
     }
 
-    public PacketBuffer(byte byte0)
+    public PacketBuffer(byte command)
     {
-        command = byte0;
+        this.command = command;
         // 1024 is only the starting capacity; the buffer grows as needed.
         outBytes = new ByteArrayOutputStream(1024);
         out = new DataOutputStream(outBytes);
     }
 
-    public PacketBuffer(byte byte0, byte abyte0[])
+    public PacketBuffer(byte command, byte payload[])
     {
-        command = byte0;
-        inBytes = new ByteArrayInputStream(abyte0);
+        this.command = command;
+        inBytes = new ByteArrayInputStream(payload);
         in = new DataInputStream(inBytes);
-        byte byte1 = command;
         try
         {
             // Parsing goes through a PayloadReader rather than in, so in still starts at the first
             // payload byte.
-            PayloadReader payloadreader = new PayloadReader(abyte0);
-            switch(byte1)
+            PayloadReader reader = new PayloadReader(payload);
+            switch(command)
             {
                 case 44: 
                     // The leading int is skipped; only the UTF string after it is passed on.
-                    payloadreader.stream().readInt();
-                    String s = payloadreader.stream().readUTF();
-                    IServerOut.handle(s);
+                    reader.stream().readInt();
+                    IServerOut.handle(reader.stream().readUTF());
                     break;
 
                 default:
