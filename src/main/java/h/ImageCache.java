@@ -23,17 +23,17 @@ public final class ImageCache {
     public static void request(ImageCache image) {
         ImageSource source = ImageSource.open();
         // Only the low 8 bits of type are sent, so a type of 300 goes out as 44.
-        byte b = (byte) image.type;
+        byte type = (byte) image.type;
 
-        ImageSource target = source;
-        PacketBuffer loader = null;
+        PacketBuffer buffer = null;
         try {
-            (loader = new PacketBuffer((byte) -62)).out.writeByte(b);
-            target.session.send(loader);
+            buffer = new PacketBuffer((byte) -62);
+            buffer.out.writeByte(type);
+            source.session.send(buffer);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            loader.close();
+            buffer.close();
         }
 
         // The image is stored even when sending failed, and again on every call, so duplicates are
@@ -41,21 +41,21 @@ public final class ImageCache {
         images.addElement(image);
     }
 
-    public static ImageCache find(byte b) {
+    public static ImageCache find(byte type) {
         for (int i = 0; i < images.size(); i++) {
-            ImageCache n;
+            ImageCache image = (ImageCache) images.elementAt(i);
             // With duplicate types, the earliest stored image is returned.
-            if ((n = (ImageCache) images.elementAt(i)).type == b) {
-                return n;
+            if (image.type == type) {
+                return image;
             }
         }
 
         return null;
     }
 
-    public static boolean exists(int i) {
-        for (int i1 = 0; i1 < images.size(); i1++) {
-            if (((ImageCache) images.elementAt(i1)).type == i) {
+    public static boolean exists(int type) {
+        for (int i = 0; i < images.size(); i++) {
+            if (((ImageCache) images.elementAt(i)).type == type) {
                 return true;
             }
         }
