@@ -9,7 +9,7 @@ public final class BossAlert {
 
 	public static boolean running;
 	public static String prefix;
-	public static int maxDelay;
+	public static int zoneCount;
 
 	static {
 		Static.regClass(1);
@@ -31,10 +31,10 @@ public final class BossAlert {
 				}
 
 				if (found == false) {
-					// maxDelay must be above zero, or nextInt throws and the catch silently
+					// zoneCount must be above zero, or nextInt throws and the catch silently
 					// ends the loop.
-					GameService.pause()
-						.delay(random.nextInt(maxDelay));
+					GameService.getInstance()
+						.changeZone(random.nextInt(zoneCount));
 					Thread.sleep(1000L);
 				} else {
 					Bosses.messenger.show("Đã thấy boss " + prefix, 0);
@@ -49,7 +49,7 @@ public final class BossAlert {
 	public static void clears() {
 		running = false;
 		prefix = null;
-		maxDelay = 0;
+		zoneCount = 0;
 		// Call initRandom before looping again.
 		random = null;
 	}

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class GameService {
     private static GameService instance;
 
-    public static GameService pause() {
+    public static GameService getInstance() {
         if (instance == null) {
             instance = new GameService();
         }
@@ -13,7 +13,7 @@ public final class GameService {
     }
 
     /** Asks the server to move the player to the zone: change-zone message, command 21. */
-    public void delay(int zone) throws IOException {
+    public void changeZone(int zone) throws IOException {
         PacketBuffer buffer = new PacketBuffer((byte) 21);
         try {
             buffer.out.writeByte(zone);

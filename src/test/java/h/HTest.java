@@ -46,7 +46,7 @@ public class HTest {
         Bosses.list.addElement(new Boss("Xa"));
         BossAlert.running = true;
         BossAlert.prefix = "Ki";
-        BossAlert.maxDelay = 5;
+        BossAlert.zoneCount = 5;
         Thread t = new Thread(BossAlert::alertLoop);
         t.start();
         byte[] zone = srv.next(21);
