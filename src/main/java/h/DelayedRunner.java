@@ -3,11 +3,11 @@ package h;
 public final class DelayedRunner
   implements Runnable
 {
-  private Session state;
+  private Session session;
   
-  DelayedRunner(Session state)
+  DelayedRunner(Session session)
   {
-    this.state = state;
+    this.session = session;
   }
   
   public final void run()
@@ -20,18 +20,18 @@ public final class DelayedRunner
     catch (InterruptedException ignored) {}
     // An interrupt only ends the wait early; the pending check still runs, so a cleared flag still
     // cancels the timeout.
-    if (!state.connection.pending) {
+    if (!session.connection.pending) {
       return;
     }
     try
     {
-      Manager.forConnection(state.connection).close();
+      Manager.forConnection(session.connection).close();
     }
     catch (Exception ignored) {}
     // Close failures are swallowed so the flags and listener call always run.
     Manager.triggered = true;
-    state.connection.pending = false;
-    state.connection.running = false;
-    state.connection.listener.handle(state.connection.code);
+    session.connection.pending = false;
+    session.connection.running = false;
+    session.connection.listener.handle(session.connection.code);
   }
 }
