@@ -21,16 +21,16 @@ public final class MessageCodec {
      * Write side only: the input streams stay null, so readInt fails on this instance. The
      * 1024-byte buffer is only a starting capacity and grows as needed.
      */
-    public MessageCodec(final byte b_msgtype) {
-        this.command = b_msgtype;
+    public MessageCodec(final byte command) {
+        this.command = command;
         this.outBytes = new ByteArrayOutputStream(1024);
         this.dataOut = new DataOutputStream(this.outBytes);
     }
 
     // ON READ
 
-    public MessageCodec(final byte b_msgtype, final byte[] data) {
-        this.command = b_msgtype;
+    public MessageCodec(final byte command, final byte[] data) {
+        this.command = command;
         this.inBytes = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(this.inBytes);
 
