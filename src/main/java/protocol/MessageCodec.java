@@ -39,7 +39,7 @@ public final class MessageCodec {
             // offset 0 for the caller.
             PacketReader reader = new PacketReader(data);
             switch (command) {
-                case (byte) ',':
+                case 44:
                     // the leading int is read and discarded
                     reader.getInput().readInt();
                     MessageDispatcher.dispatchText(reader.getInput().readUTF());
