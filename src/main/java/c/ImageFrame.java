@@ -14,7 +14,6 @@ public final class ImageFrame {
 
     
     public ImageFrame() {
-        this.frameIndex = 0;
         this.kind = 1;
 
         Tracker.register();
@@ -23,16 +22,12 @@ public final class ImageFrame {
     
     public ImageFrame(
         Image image,
-        byte blend
+        byte kind
         ) {
-        this.frameIndex = 0;
-        this.kind = 1;
-
         Tracker.register();
         this.image = image;
         this.delay = 0L;
-        // Replaces the 1 set above.
-        this.kind = blend;
+        this.kind = kind;
     }
 
 }
