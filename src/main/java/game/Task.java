@@ -51,27 +51,15 @@ public final class Task
      * This method advances the animation and removes the effect once its loops are used up.
      */
     public final void tick() {
-        if (0L != 0L) {
-            tc++;
-            if (tc >= items.frames.length) {
-                tc = 0;
-            }
-
-            if (System.currentTimeMillis() > 0L) {
+        tc++;
+        if (tc >= items.frames.length) {
+            // Each wrap past the last frame uses up one loop.
+            force--;
+            if (force <= 0) {
                 Entity.entities.removeElement(this);
                 return;
             }
-        } else {
-            tc++;
-            if (tc >= items.frames.length) {
-                // Each wrap past the last frame uses up one loop.
-                force--;
-                if (force <= 0) {
-                    Entity.entities.removeElement(this);
-                    return;
-                }
-                tc = 0;
-            }
+            tc = 0;
         }
     }
 }
