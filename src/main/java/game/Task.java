@@ -2,12 +2,12 @@ package game;
 
 public final class Task
         extends Entity {
-    private Animation items;
-    private int tc;
-    private int timer;
-    private int min;
+    private Animation animation;
+    private int frame;
+    private int x;
+    private int y;
     // Remaining animation loops before the effect removes itself
-    private short force = 0;
+    private short loopsLeft = 0;
 
     /**
      * This method is used to spawn an impact effect from the given effect number.
@@ -20,11 +20,11 @@ public final class Task
         Task e = new Task();
         // The effect number is 1-based, so 0 or a number past the animation count throws
         // ArrayIndexOutOfBoundsException.
-        e.items = Game.animations[effect - 1];
-        e.timer = x;
-        e.min = y;
+        e.animation = Game.animations[effect - 1];
+        e.x = x;
+        e.y = y;
         // Two full passes through the frames play before the effect removes itself.
-        e.force = 2;
+        e.loopsLeft = 2;
         Entity.entities.addElement(e);
     }
 
@@ -41,9 +41,9 @@ public final class Task
         // In state 1 every draw counts first, so only the first seven draws get through until
         // Game.drawCount is lowered again.
         if (Game.drawCount < 8) {
-            int x = timer + items.frames[tc].offsetX;
-            int y = min + items.frames[tc].offsetY;
-            Painter.drawImage(screen, items.frames[tc].image, x, y, 0, 3);
+            int x = this.x + animation.frames[frame].offsetX;
+            int y = this.y + animation.frames[frame].offsetY;
+            Painter.drawImage(screen, animation.frames[frame].image, x, y, 0, 3);
         }
     }
 
@@ -51,15 +51,15 @@ public final class Task
      * This method advances the animation and removes the effect once its loops are used up.
      */
     public final void tick() {
-        tc++;
-        if (tc >= items.frames.length) {
+        frame++;
+        if (frame >= animation.frames.length) {
             // Each wrap past the last frame uses up one loop.
-            force--;
-            if (force <= 0) {
+            loopsLeft--;
+            if (loopsLeft <= 0) {
                 Entity.entities.removeElement(this);
                 return;
             }
-            tc = 0;
+            frame = 0;
         }
     }
 }
