@@ -21,8 +21,8 @@ public final class Watcher {
 			while(running) {
 				boolean found = false;
 				for(int i = 0; i < GameScreen.charsInMap.size(); ) {
-					GameChar item;
-					if((item = (GameChar) GameScreen.charsInMap.elementAt(i)).name.startsWith(message)) {
+					GameChar item = (GameChar) GameScreen.charsInMap.elementAt(i);
+					if(item.name.startsWith(message)) {
 						found = true;
 						break;
 					}
