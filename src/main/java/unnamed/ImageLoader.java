@@ -39,13 +39,12 @@ public final class ImageLoader{
         try
         {
             byte[] data;
-            int size = 0;
-            size = (dataInputStream = new DataInputStream("".getClass().getResourceAsStream(path))).available();
+            dataInputStream = new DataInputStream("".getClass().getResourceAsStream(path));
+            int size = dataInputStream.available();
             data = new byte[size];
             dataInputStream.read(data, 0, size);
-            ImageLoader dec;
-            (
-            dec = new ImageLoader()).position = 0;
+            ImageLoader dec = new ImageLoader();
+            dec.position = 0;
             // The key index wraps at key.length, so with a 7-byte key the byte at index 9 is XORed
             // with key[2].
             for(int i = 0; i < size; i++)

@@ -25,11 +25,11 @@ public final class ImageRegistry {
 		final ImageBytes bytes = ImageBytes.create();
 		// Only the low 8 bits of the id are written, so ids outside -128..127 wrap.
 		final byte id = (byte) image.id;
-		final ImageBytes o = bytes;
 		OutputWriter out = null;
 		try {
-			(out = new OutputWriter((byte)(-62))).stream.writeByte(id);
-			o.payload.writeTo(out);
+			out = new OutputWriter((byte)(-62));
+			out.stream.writeByte(id);
+			bytes.payload.writeTo(out);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
@@ -58,9 +58,9 @@ public final class ImageRegistry {
 	 */
 	public static ImageRegistry findById(final byte id) {
 		for (int i = 0; i < ImageRegistry.clanImages.size(); ++i) {
-			final ImageRegistry cI;
-			if ((cI = (ImageRegistry) ImageRegistry.clanImages.elementAt(i)).id == id) {
-				return cI;
+			final ImageRegistry image = (ImageRegistry) ImageRegistry.clanImages.elementAt(i);
+			if (image.id == id) {
+				return image;
 			}
 		}
 		return null;

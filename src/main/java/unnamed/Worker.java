@@ -24,8 +24,8 @@ public final class Worker {
             while (running) {
                 // found is reset on every pass, so each scan starts fresh.
                 for (i = 0, found = 0; i < Scene.entities.size(); i++) {
-                    Entity item;
-                    if ((item= (Entity) Scene.entities.elementAt(i)).name.startsWith(marker)) {
+                    Entity item = (Entity) Scene.entities.elementAt(i);
+                    if (item.name.startsWith(marker)) {
                         found = 1;
                         break;
                     }
