@@ -11,11 +11,7 @@ public final class InstanceInfo {
     public long startTime;
     public long endTime;
 
-    /**
-     * The second assignment wins, so size is always 20 here.
-     */
     public InstanceInfo(String name) {
-        this.size = 70;
         this.name = name;
         this.size = 20;
     }
