@@ -8,8 +8,6 @@ public final class Offsets {
     public int fifth;
 
     public Offsets() {
-        this.first = 0;
-        this.second = 0;
     }
 
     /**
