@@ -12,8 +12,6 @@ public final class Dimensions{
      * Same as Dimensions(0, 0); third, fourth and fifth stay zero.
      */
     public Dimensions(){
-        this.first=0;
-        this.second=0;
     }
 
     public Dimensions(int first, int second){

@@ -14,9 +14,7 @@ public final class Frame {
     public long endTime;
 
     public Frame(String text) {
-        this.status = 70;
         this.text = text;
-        // Status ends as 20: the octal char literal '\024' overwrites 70.
         this.status = '\024';
     }
 
