@@ -25,10 +25,6 @@ public final class ImageLoader{
 
     }
 
-    public ImageLoader() {
-        this.position = 0;
-    }
-
     // Loads an image resource, XOR-decoding it with the repeating key; falls back to loading it directly.
     public static Image loadImage(String path) {
         Image img = null;
