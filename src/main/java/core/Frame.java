@@ -15,7 +15,7 @@ public final class Frame {
 
     public Frame(String text) {
         this.text = text;
-        this.status = '\024';
+        this.status = 20;
     }
 
     public Frame(){}
