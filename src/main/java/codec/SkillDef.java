@@ -15,10 +15,10 @@ public final class SkillDef {
      * Exact match on rank, so a rank of three or more never counts as rank two.
      */
     public final boolean isRankTwo() {
-        if(this.rank == 2) return true; else return false;
+        return this.rank == 2;
     }
 
     public final boolean isRankThree() {
-        if(this.rank == 3) return true; else return false;
+        return this.rank == 3;
     }
 }
