@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
 import lib.TextBox;
 
 import main.GameMidlet;
@@ -26,7 +25,7 @@ implements CommandListener {
             this.display.submitText(this.textBox.getString());
         }
         ScreenSwitcher.switchTo(GameMidlet.gameScreen);
-        ((Canvas)GameState.canvas).setFullScreenMode(true);
+        GameState.canvas.setFullScreenMode(true);
         this.display.done = true;
     }
 }
