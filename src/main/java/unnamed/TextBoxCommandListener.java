@@ -11,21 +11,21 @@ import main.GameState;
 
 public final class TextBoxCommandListener
 implements CommandListener {
-    private TextInput display;
+    private TextInput input;
     private final TextBox textBox;
 
-    TextBoxCommandListener(TextInput display, TextBox textBox) {
-        this.display = display;
+    TextBoxCommandListener(TextInput input, TextBox textBox) {
+        this.input = input;
         this.textBox = textBox;
     }
 
     public final void commandAction(Command command, Displayable displayable) {
         // Only the confirming command hands the entered text over
         if (command.getLabel().equals(UiStrings.confirmLabel)) {
-            this.display.submitText(this.textBox.getString());
+            this.input.submitText(this.textBox.getString());
         }
         ScreenSwitcher.switchTo(GameMidlet.gameScreen);
         GameState.canvas.setFullScreenMode(true);
-        this.display.done = true;
+        this.input.done = true;
     }
 }
