@@ -4,8 +4,8 @@ import java.util.Random;
 
 public final class Watcher {
 	public static boolean running;
-	public static String message;
-	public static int delayBound;
+	public static String prefix;
+	public static int zoneCount;
 
 	private static Random random;
 
@@ -13,16 +13,16 @@ public final class Watcher {
 		random = new Random();
 	}
 
-	// Loops until a character whose name starts with message is found;
-	// otherwise requests a random zone below delayBound and waits a second.
+	// Loops until a character whose name starts with prefix is found;
+	// otherwise requests a random zone below zoneCount and waits a second.
 	public static void watch() {
-		// Any exception, such as a null message or random after clears(), ends the loop silently.
+		// Any exception, such as a null prefix or random after clears(), ends the loop silently.
 		try {
 			while(running) {
 				boolean found = false;
 				for(int i = 0; i < GameScreen.charsInMap.size(); ) {
 					GameChar item = (GameChar) GameScreen.charsInMap.elementAt(i);
-					if(item.name.startsWith(message)) {
+					if(item.name.startsWith(prefix)) {
 						found = true;
 						break;
 					}
@@ -30,14 +30,14 @@ public final class Watcher {
 				}
 
 				if(!found) {
-					// Zone is 0 to delayBound-1; a delayBound of zero or less throws, ending the
+					// Zone is 0 to zoneCount-1; a zoneCount of zero or less throws, ending the
 					// watch.
-					Service.getInstance().changeZone(random.nextInt(delayBound));
+					Service.getInstance().changeZone(random.nextInt(zoneCount));
 					Thread.sleep(1000);
 				} else {
 					GameScreen.info.addInfo(
 							new StringBuffer("Đã thấy boss ")
-									.append(message)
+									.append(prefix)
 									.toString(), 0);
 					// Announces once, then stops.
 					running = false;
@@ -50,8 +50,8 @@ public final class Watcher {
 
 	public static void clears() {
 		running = false;
-		message = null;
-		delayBound = 0;
+		prefix = null;
+		zoneCount = 0;
 		random = null;
 	}
 

@@ -12,8 +12,8 @@ public class GameTest {
     @Test
     public void watchHopsZonesUntilTheBossShows() throws Exception {
         LoopbackServer server = LoopbackServer.start();
-        Watcher.message = "Boss";
-        Watcher.delayBound = 4;
+        Watcher.prefix = "Boss";
+        Watcher.zoneCount = 4;
         Watcher.running = true;
         Thread t = new Thread(Watcher::watch);
         t.start();
