@@ -15,8 +15,8 @@ public final class SkillRegistry {
         SkillRegistry.skillTable = new SkillTable("VSKILL");
     }
 
-    public static void register(final Skill s) {
-        SkillRegistry.skillTable.put(s.id, s);
+    public static void register(final Skill skill) {
+        SkillRegistry.skillTable.put(skill.id, skill);
     }
 
     public static Skill lookup(final short code) {
