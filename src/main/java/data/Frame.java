@@ -15,10 +15,10 @@ public final class Frame {
         Util.reset();
     }
 
-    public Frame(Image img, byte t) {
+    public Frame(Image img, byte kind) {
         Util.reset();
         image = img;
         offset = 0;
-        kind = t;
+        this.kind = kind;
     }
 }
