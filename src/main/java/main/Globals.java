@@ -32,12 +32,12 @@ public final class Globals {
 
         public static void open() {
             try {
-                RecordEnumeration e = Registry.getRS().enumerateRecords(null, null, false);
+                RecordEnumeration enumeration = Registry.getRS().enumerateRecords(null, null, false);
                 records.removeAllElements();
-                while (e.hasNextElement()) {
-                    records.addElement(e.nextRecord());
+                while (enumeration.hasNextElement()) {
+                    records.addElement(enumeration.nextRecord());
                 }
-                e.destroy();
+                enumeration.destroy();
             } catch (RecordStoreException e) {
                 e.printStackTrace();
             }
