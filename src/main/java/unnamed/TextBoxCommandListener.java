@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
 import lib.TextBox;
 
 import main.GameMidlet;
@@ -12,21 +11,21 @@ import main.GameState;
 
 public final class TextBoxCommandListener
 implements CommandListener {
-    private TextInput display;
+    private TextInput input;
     private final TextBox textBox;
 
-    TextBoxCommandListener(TextInput display, TextBox textBox) {
-        this.display = display;
+    TextBoxCommandListener(TextInput input, TextBox textBox) {
+        this.input = input;
         this.textBox = textBox;
     }
 
     public final void commandAction(Command command, Displayable displayable) {
         // Only the confirming command hands the entered text over
         if (command.getLabel().equals(UiStrings.confirmLabel)) {
-            this.display.submitText(this.textBox.getString());
+            this.input.submitText(this.textBox.getString());
         }
         ScreenSwitcher.switchTo(GameMidlet.gameScreen);
-        ((Canvas)GameState.canvas).setFullScreenMode(true);
-        this.display.done = true;
+        GameState.canvas.setFullScreenMode(true);
+        this.input.done = true;
     }
 }
