@@ -12,8 +12,7 @@ public final class ChannelQueue extends BaseQueue {
 
 	public static void enqueue(final int animationId,
 	                           final int x, final int y) {
-		ChannelQueue effect;
-		effect = new ChannelQueue();
+		ChannelQueue effect = new ChannelQueue();
 		// Ids are one-based: id 1 selects animations[0], and id 0 would throw
 		// ArrayIndexOutOfBoundsException.
 		effect.animation = GameData.animations[animationId - 1];
